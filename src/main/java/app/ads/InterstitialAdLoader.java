@@ -1,0 +1,53 @@
+package app.ads;
+
+import adsapi.AdRequest;
+import adsapi.AdResponse;
+import adsapi.FullScreenCallback;
+
+import adsconfig.AdConfigProvider;
+
+import adsexec.AdExecutors;
+
+import adsinternal.AdLoaderImpl;
+import adsinternal.AdsInitializer;
+import adsinternal.AdsSettings;
+
+import android.app.Activity;
+import android.content.Context;
+
+import common.Preconditions;
+
+/**
+ * Base for interstitial ads; subclasses supply showing, immersive mode and the full-screen
+ * callback.
+ */
+public abstract class InterstitialAdLoader {
+    /**
+     * Every argument must be non-null and the call must come from the main thread, or
+     * Preconditions rejects it before any work starts.
+     */
+    public static void load(Context context, String str, AdRequest adRequest, InterstitialLoadCallback callback) {
+        Preconditions.checkNotNull(context, "Context cannot be null.");
+        Preconditions.checkNotNull(str, "AdUnitId cannot be null.");
+        Preconditions.checkNotNull(adRequest, "AdRequest cannot be null.");
+        Preconditions.checkNotNull(callback, "LoadCallback cannot be null.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
+        // Initialization runs before either flag below is read.
+        AdsInitializer.initialize(context);
+        // Only when both flags are true does the load move to the background executor; otherwise
+        // it runs here on the main thread.
+        if (((Boolean) AdsSettings.setting.get()).booleanValue() && ((Boolean) AdConfigProvider.getInstance().get(AdsInitializer.adConfigKey)).booleanValue()) {
+            AdExecutors.executor.execute(new InterstitialLoadTask(context, str, adRequest, callback));
+        } else {
+            new AdLoaderImpl(context, str).loadAd(adRequest.a(), callback);
+        }
+    }
+
+    public abstract AdResponse getAdRequestBuilder();
+
+    public abstract void setFullScreenCallback(FullScreenCallback fullScreenCallback);
+
+    public abstract void setImmersiveMode(boolean z);
+
+    public abstract void show(Activity activity);
+}

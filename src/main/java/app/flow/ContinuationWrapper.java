@@ -1,0 +1,40 @@
+package app.flow;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+
+import coroutinejvm.CoroutineStackFrame;
+
+/**
+ * Swaps the context seen by the callee while resumption still goes to the original continuation.
+ */
+final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
+    private final Continuation continuation;
+    private final CoroutineContext wrappedContext;
+
+    public ContinuationWrapper(Continuation continuation, CoroutineContext coroutineContext) {
+        this.continuation = continuation;
+        this.wrappedContext = coroutineContext;
+    }
+
+    @Override // coroutinejvm.CoroutineStackFrame
+    public CoroutineStackFrame getCallerFrame() {
+        Continuation continuation = this.continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
+        }
+        return null;
+    }
+
+    @Override // coroutines.Continuation
+    public CoroutineContext getContext() {
+        return this.wrappedContext;
+    }
+
+    @Override // coroutines.Continuation
+    public void resumeWith(Object obj) {
+        // Resumes the original continuation directly, with no dispatch through the wrapped
+        // context.
+        this.continuation.resumeWith(obj);
+    }
+}

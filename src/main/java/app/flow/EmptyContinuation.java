@@ -1,0 +1,25 @@
+package app.flow;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.EmptyCoroutineContext;
+
+/**
+ * Singleton continuation with an empty context that never resumes anything.
+ */
+final class EmptyContinuation implements Continuation {
+    public static final EmptyContinuation INSTANCE = new EmptyContinuation();
+    private static final CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContinuation() {
+    }
+
+    @Override // coroutines.Continuation
+    public CoroutineContext getContext() {
+        return emptyContext;
+    }
+
+    @Override // coroutines.Continuation
+    public void resumeWith(Object obj) {
+    }
+}

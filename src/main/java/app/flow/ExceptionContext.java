@@ -1,0 +1,38 @@
+package app.flow;
+
+import coroutines.CoroutineContext;
+
+import functions.Function2;
+
+/**
+ * Carries a Throwable while every lookup, fold, plus and minusKey goes to the wrapped context.
+ */
+public final class ExceptionContext implements CoroutineContext {
+    public final Throwable cause;
+    private final CoroutineContext delegate;
+
+    public ExceptionContext(Throwable th, CoroutineContext coroutineContext) {
+        this.cause = th;
+        this.delegate = coroutineContext;
+    }
+
+    @Override // coroutines.CoroutineContext
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return this.delegate.get(key);
+    }
+
+    @Override // coroutines.CoroutineContext
+    public Object fold(Object obj, Function2 blockFunction) {
+        return this.delegate.fold(obj, blockFunction);
+    }
+
+    @Override // coroutines.CoroutineContext
+    public CoroutineContext plus(CoroutineContext coroutineContext) {
+        return this.delegate.plus(coroutineContext);
+    }
+
+    @Override // coroutines.CoroutineContext
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return this.delegate.minusKey(key);
+    }
+}

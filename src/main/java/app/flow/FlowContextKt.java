@@ -1,0 +1,58 @@
+package app.flow;
+
+import jvminternal.TypeIntrinsics;
+
+import coroutinesinternal.ThreadContextKt;
+
+import flowapi.FlowCollector;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+
+import functions.Function2;
+
+import intrinsics.IntrinsicsKt;
+
+import coroutinejvm.DebugProbesKt;
+
+public abstract class FlowContextKt {
+    /**
+     * Collectors that are already SuspendActionCollector are returned as they are.
+     */
+    public static final FlowCollector wrapFlow(FlowCollector flowCollector, CoroutineContext coroutineContext) {
+        return ensureSafe(flowCollector, coroutineContext);
+    }
+
+    /**
+     * The block runs with the thread context switched; finally restores it even if the block
+     * throws.
+     */
+    public static final Object withContextSuspend(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 blockFunction, Continuation continuation) {
+        Object result;
+        // The returned previous state is what restore needs, passed back unchanged.
+        Object obj3 = ThreadContextKt.updateThreadContext(coroutineContext, obj2);
+        try {
+            // The block sees coroutineContext as its context but resumes the original
+            // continuation.
+            ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation, coroutineContext);
+            result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(blockFunction, 2)).invoke(obj, continuationWrapper);
+        } finally {
+            ThreadContextKt.restoreThreadContext(coroutineContext, obj3);
+        }
+        // A suspension is reported to the debug probes only after the thread context is restored.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
+        }
+        return result;
+    }
+
+    public static Object withContextSuspendDefault(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 blockFunction, Continuation continuation, int i, Object obj3) {
+        // Bit 4 set means obj2 was left out, so the thread context elements come from the context.
+        Object threadState = (i & 4) != 0 ? ThreadContextKt.threadContextElements(coroutineContext) : obj2;
+        return withContextSuspend(coroutineContext, obj, threadState, blockFunction, continuation);
+    }
+
+    private static final FlowCollector ensureSafe(FlowCollector flowCollector, CoroutineContext coroutineContext) {
+        return !(flowCollector instanceof SuspendActionCollector) ? new UndispatchedContextCollector(flowCollector, coroutineContext) : flowCollector;
+    }
+}

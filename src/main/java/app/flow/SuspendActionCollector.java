@@ -1,0 +1,30 @@
+package app.flow;
+
+import channels.SendChannel;
+
+import flowapi.FlowCollector;
+
+import coroutines.Continuation;
+
+import intrinsics.IntrinsicsKt;
+
+import kotlincore.Unit;
+
+/**
+ * Collector that sends each emitted value into a channel.
+ */
+public final class SuspendActionCollector implements FlowCollector {
+    private final SendChannel action;
+
+    public SuspendActionCollector(SendChannel channel) {
+        this.action = channel;
+    }
+
+    @Override // flowapi.FlowCollector
+    public Object emit(Object obj, Continuation continuation) {
+        // send may suspend; COROUTINE_SUSPENDED passes through so the emitter suspends, otherwise
+        // Unit.
+        Object invoke = this.action.send(obj, continuation);
+        return invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? invoke : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow;
+
+import coroutines.Continuation;
+
+/**
+ * Implementations decide what offer accepts and which continuations takeWaiters returns.
+ */
+public abstract class WaiterQueue {
+    public abstract boolean offer(Object obj);
+
+    public abstract Continuation[] takeWaiters(Object obj);
+}

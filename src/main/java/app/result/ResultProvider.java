@@ -1,0 +1,12 @@
+package app.result;
+
+import tasks.Task;
+
+/**
+ * Hands out results as Task objects; the meaning of the flag is up to the implementer.
+ */
+public interface ResultProvider {
+    Task getPrimaryResult();
+
+    Task getResult(boolean z);
+}

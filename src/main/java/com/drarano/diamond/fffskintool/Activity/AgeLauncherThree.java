@@ -1,0 +1,23 @@
+package com.drarano.diamond.fffskintool.Activity;
+
+import android.content.Intent;
+
+import x4.AdHelper;
+
+/**
+ * Ad callback for the third age button. After the ad completes, it starts FFF_MapAgeActivity,
+ * passing no extras.
+ */
+public final class AgeLauncherThree implements AdHelper.AdCallback {
+   final FFF_MapActivity activity;
+
+   AgeLauncherThree(FFF_MapActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onComplete() {
+      Intent intent = new Intent(this.activity, FFF_MapAgeActivity.class);
+      this.activity.startActivity(intent);
+   }
+}

@@ -1,0 +1,64 @@
+package com.drarano.diamond.fffskintool.Activity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import base.BaseActivity;
+
+import res.Id;
+import res.Layout;
+
+import ads.AdHelper;
+
+public final class FFF_IntroThreeoActivity extends BaseActivity {
+
+    /**
+     * Back waits for the ad. finish comes before overridePendingTransition so that the
+     * no-animation setting applies to this close.
+     */
+    @Override
+    public void onBackPressed() {
+        AdHelper.INSTANCE.showAd(this, new AdHelper.AdCallback() {
+            @Override
+            public void onAdComplete() {
+                FFF_IntroThreeoActivity.this.finish();
+                FFF_IntroThreeoActivity.this.overridePendingTransition(0, 0);
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(Layout.activity_intro_three);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
+        Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
+        Bundle hashMap = new Bundle();
+        hashMap.putString("FFF_IntroThreeoActivity", "FFF_IntroThreeo Activity");
+        // The event name and key are unique to this screen, so renaming them changes analytics
+        // reporting.
+        analytics.logEvent("Event_FFF_IntroThreeoActivity", hashMap);
+        TextView textView = (TextView) findViewById(Id.title);
+        TextView textView2 = (TextView) findViewById(Id.intro_three_next);
+        ImageView imageView = (ImageView) findViewById(Id.intro_three_back);
+        textView.setText(Html.fromHtml("<font color=#FFFFFF>Favorite</font> <font color=#BC62FF >Emotes</font>"));
+        // Next opens FFF_MainActivity without finishing this screen, so the intro screens stay
+        // under main.
+        textView2.setOnClickListener(view -> {
+            AdHelper.INSTANCE.showAd(this, new IntroThreeToMain(this));
+
+        });
+        // The back arrow starts a new FFF_IntroTwoActivity on top instead of finishing this one.
+        // Each use adds another screen to the stack.
+        imageView.setOnClickListener(view -> {
+            AdHelper.INSTANCE.showAd(this, new IntroThreeToIntroTwo(this));
+
+        });
+    }
+}

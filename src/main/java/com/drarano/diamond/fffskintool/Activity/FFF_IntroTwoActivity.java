@@ -1,0 +1,61 @@
+package com.drarano.diamond.fffskintool.Activity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import base.BaseActivity;
+
+import res.Id;
+import res.Layout;
+
+import ads.AdHelper;
+
+public final class FFF_IntroTwoActivity extends BaseActivity {
+    @Override
+    public void onBackPressed() {
+        // Back waits for the ad, then finishes this screen with no animation and returns to
+        // whatever is below it.
+        AdHelper.INSTANCE.showAd(this, new AdHelper.AdCallback() {
+            @Override
+            public void onAdComplete() {
+                FFF_IntroTwoActivity.this.finish();
+                FFF_IntroTwoActivity.this.overridePendingTransition(0, 0);
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(Layout.activity_intro_two);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
+        Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
+        Bundle hashMap = new Bundle();
+        hashMap.putString("FFF_IntroTwoActivity", "FFF_IntroTwo Activity");
+        // The event name and key are unique to this screen, so renaming them changes analytics
+        // reporting.
+        analytics.logEvent("Event_FFF_IntroTwoActivity", hashMap);
+        TextView textView = (TextView) findViewById(Id.title);
+        TextView textView2 = (TextView) findViewById(Id.intro_two_next);
+        ImageView imageView = (ImageView) findViewById(Id.intro_two_back);
+        textView.setText(Html.fromHtml("<font color=#FFFFFF>Gun Skin</font> <font color=#8D8F9B>Tool</font>"));
+        // Next opens FFF_IntroThreeoActivity on top without finishing this screen.
+        textView2.setOnClickListener(view -> {
+            AdHelper.INSTANCE.showAd(this, new IntroTwoToIntroThree(this));
+
+        });
+
+        // The back arrow starts a new FFF_IntroOneActivity rather than finishing this one. Back is
+        // disabled on that screen.
+        imageView.setOnClickListener(view -> {
+            AdHelper.INSTANCE.showAd(this, new IntroTwoToIntroOne(this));
+
+        });
+    }
+}

@@ -1,0 +1,22 @@
+package com.drarano.diamond.fffskintool.Activity;
+
+import android.content.Intent;
+
+import adutil.AdHelper;
+
+/**
+ * After the ad, opens FFF_CalculateActivity without finishing this screen, so back returns here.
+ */
+public final class OpenCalculatorThirdListener implements AdHelper.AdCallback {
+    final FFF_DiamondCalActivity activity;
+
+    OpenCalculatorThirdListener(FFF_DiamondCalActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // adutil.AdHelper.AdCallback
+    public void onAdFinished() {
+        Intent intent = new Intent(this.activity, FFF_CalculateActivity.class);
+        this.activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,24 @@
+package com.drarano.diamond.fffskintool.Activity;
+
+import android.content.Intent;
+
+import ads.AdHelper;
+
+/**
+ * After the ad, opens FFF_SkinTools and finishes the viewer, so back from FFF_SkinTools does not
+ * return to this dress.
+ */
+public final class ProDressviewNavigateAction implements AdHelper.AdCallback {
+    final FFF_ProDressviewActivity activity;
+
+    ProDressviewNavigateAction(FFF_ProDressviewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdDismissed() {
+        Intent intent = new Intent(this.activity, FFF_SkinTools.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

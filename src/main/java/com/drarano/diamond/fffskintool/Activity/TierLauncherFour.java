@@ -1,0 +1,23 @@
+package com.drarano.diamond.fffskintool.Activity;
+
+import android.content.Intent;
+
+import x4.AdHelper;
+
+/**
+ * Ad callback for the fourth tier button. After the ad completes, it starts FFF_MapTierActivity,
+ * passing no extras.
+ */
+public final class TierLauncherFour implements AdHelper.AdCallback {
+   final FFF_MapAgeActivity activity;
+
+   TierLauncherFour(FFF_MapAgeActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onComplete() {
+      Intent intent = new Intent(this.activity, FFF_MapTierActivity.class);
+      this.activity.startActivity(intent);
+   }
+}
