@@ -13,8 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import models.CharacterItem;
-import res.Id;
-import res.Layout;
+import res.R;
 
 /**
  * Shows one image per CharacterItem. The list is shared, not copied, so later edits to it appear
@@ -36,7 +35,7 @@ public final class CharactersAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // The inflated item layout must contain this id, or binding fails on a null image.
-            this.image = (ImageView) itemView.findViewById(Id.characters_image);
+            this.image = (ImageView) itemView.findViewById(R.id.characters_image);
         }
 
         public final ImageView getImage() {
@@ -85,7 +84,7 @@ public final class CharactersAdapter extends RecyclerView.Adapter {
     public CharactersViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Passing parent with false supplies layout params but leaves attaching to RecyclerView.
-        View inflate = LayoutInflater.from(this.activity).inflate(Layout.item_characters, parent, false);
+        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.item_characters, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new CharactersViewHolder(inflate);
     }

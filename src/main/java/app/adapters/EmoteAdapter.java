@@ -13,8 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import models.EmoteItem;
-import res.Id;
-import res.Layout;
+import res.R;
 
 /**
  * Shows one image per EmoteItem. The list is held by reference, so changes made elsewhere show
@@ -36,7 +35,7 @@ public final class EmoteAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // Found once per holder; item_emote must define this id.
-            this.image = (ImageView) itemView.findViewById(Id.emote_image);
+            this.image = (ImageView) itemView.findViewById(R.id.emote_image);
         }
 
         public final ImageView getImage() {
@@ -85,7 +84,7 @@ public final class EmoteAdapter extends RecyclerView.Adapter {
     @Override
     public EmoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = LayoutInflater.from(this.activity).inflate(Layout.item_emote, parent, false);
+        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.item_emote, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new EmoteViewHolder(inflate);
     }

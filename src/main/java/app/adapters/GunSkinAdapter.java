@@ -13,8 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import models.GunSkinItem;
-import res.Id;
-import res.Layout;
+import res.R;
 
 /**
  * Shows one image per GunSkinItem. The list is shared with the caller, so edits need a notify call
@@ -36,7 +35,7 @@ public final class GunSkinAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // item_gun_skin must contain this id, or the image is null at bind.
-            this.image = (ImageView) itemView.findViewById(Id.gun_skin_image);
+            this.image = (ImageView) itemView.findViewById(R.id.gun_skin_image);
         }
 
         public final ImageView getImage() {
@@ -85,7 +84,7 @@ public final class GunSkinAdapter extends RecyclerView.Adapter {
     public GunSkinViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Passing parent with false gives the row its layout params without attaching it.
-        View inflate = LayoutInflater.from(this.activity).inflate(Layout.item_gun_skin, parent, false);
+        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.item_gun_skin, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new GunSkinViewHolder(inflate);
     }

@@ -13,8 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import models.ProDressItem;
-import res.Id;
-import res.Layout;
+import res.R;
 
 /**
  * Shows one image per ProDressItem. The list is not copied, so outside changes appear only after a
@@ -36,7 +35,7 @@ public final class ProDressAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // Looked up once per holder; item_pro_dress must define this id.
-            this.image = (ImageView) itemView.findViewById(Id.pro_dress_image);
+            this.image = (ImageView) itemView.findViewById(R.id.pro_dress_image);
         }
 
         public final ImageView getImage() {
@@ -85,7 +84,7 @@ public final class ProDressAdapter extends RecyclerView.Adapter {
     @Override
     public ProDressViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = LayoutInflater.from(this.activity).inflate(Layout.item_pro_dress, parent, false);
+        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.item_pro_dress, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new ProDressViewHolder(inflate);
     }

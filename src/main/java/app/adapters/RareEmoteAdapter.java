@@ -13,8 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import models.RareEmoteItem;
-import res.Id;
-import res.Layout;
+import res.R;
 
 /**
  * Shows one image per RareEmoteItem, using the same item_emote layout and emote_image id as
@@ -36,7 +35,7 @@ public final class RareEmoteAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // item_emote must contain this id, or binding fails on a null image.
-            this.image = (ImageView) itemView.findViewById(Id.emote_image);
+            this.image = (ImageView) itemView.findViewById(R.id.emote_image);
         }
 
         public final ImageView getImage() {
@@ -85,7 +84,7 @@ public final class RareEmoteAdapter extends RecyclerView.Adapter {
     public RareEmoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Parent with false supplies layout params while RecyclerView does the attaching.
-        View inflate = LayoutInflater.from(this.activity).inflate(Layout.item_emote, parent, false);
+        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.item_emote, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new RareEmoteViewHolder(inflate);
     }

@@ -13,8 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import models.TrendingItem;
-import res.Id;
-import res.Layout;
+import res.R;
 
 /**
  * Shows one image per TrendingItem. The list is shared, not copied, so edits made elsewhere need a
@@ -36,7 +35,7 @@ public final class TrendingAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // Found once per holder; item_trending must define this id.
-            this.image = (ImageView) itemView.findViewById(Id.trending_image);
+            this.image = (ImageView) itemView.findViewById(R.id.trending_image);
         }
 
         public final ImageView getImage() {
@@ -85,7 +84,7 @@ public final class TrendingAdapter extends RecyclerView.Adapter {
     @Override
     public TrendingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = LayoutInflater.from(this.activity).inflate(Layout.item_trending, parent, false);
+        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.item_trending, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new TrendingViewHolder(inflate);
     }

@@ -13,8 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import models.VehicleItem;
-import res.Id;
-import res.Layout;
+import res.R;
 
 /**
  * Shows one image per VehicleItem. The list is held by reference, so outside edits show only after
@@ -36,7 +35,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // item_vehicle must contain this id, or the image is null at bind.
-            this.image = (ImageView) itemView.findViewById(Id.vehicle_image);
+            this.image = (ImageView) itemView.findViewById(R.id.vehicle_image);
         }
 
         public final ImageView getImage() {
@@ -85,7 +84,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
     @Override
     public VehicleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = LayoutInflater.from(this.activity).inflate(Layout.item_vehicle, parent, false);
+        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.item_vehicle, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new VehicleViewHolder(inflate);
     }

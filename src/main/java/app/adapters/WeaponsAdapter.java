@@ -13,8 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import models.WeaponItem;
-import res.Id;
-import res.Layout;
+import res.R;
 
 /**
  * Shows one image per WeaponItem, reusing VehicleAdapter's click listener type, item_vehicle
@@ -32,7 +31,7 @@ public final class WeaponsAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // Depends on item_vehicle containing this id.
-            this.image = (ImageView) itemView.findViewById(Id.vehicle_image);
+            this.image = (ImageView) itemView.findViewById(R.id.vehicle_image);
         }
 
         public final ImageView getImage() {
@@ -81,7 +80,7 @@ public final class WeaponsAdapter extends RecyclerView.Adapter {
     @Override
     public WeaponsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = LayoutInflater.from(this.activity).inflate(Layout.item_vehicle, parent, false);
+        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.item_vehicle, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new WeaponsViewHolder(inflate);
     }

@@ -15,7 +15,7 @@ import adsinternal.AdsSettings;
 import android.app.Activity;
 import android.content.Context;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Base for interstitial ads; subclasses supply showing, immersive mode and the full-screen

@@ -1,9 +1,9 @@
 package app.flow;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutinejvm.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Swaps the context seen by the callee while resumption still goes to the original continuation.
@@ -23,6 +23,14 @@ final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
         if (continuation instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    /**
+     * This frame adds no line of its own to a coroutine's stack trace.
+     */
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
+    public StackTraceElement getStackTraceElement() {
         return null;
     }
 

@@ -1,8 +1,8 @@
 package app.flow;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries a Throwable while every lookup, fold, plus and minusKey goes to the wrapped context.

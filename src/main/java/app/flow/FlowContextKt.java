@@ -1,19 +1,19 @@
 package app.flow;
 
-import jvminternal.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import coroutinesinternal.ThreadContextKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
-import flowapi.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import coroutinejvm.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 public abstract class FlowContextKt {
     /**

@@ -1,11 +1,11 @@
 package app.flow;
 
-import flowapi.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public interface FusableFlow extends Flow {
     /**

@@ -1,14 +1,14 @@
 package app.flow;
 
-import channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
-import flowapi.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Collector that sends each emitted value into a channel.

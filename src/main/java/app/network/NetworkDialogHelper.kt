@@ -11,7 +11,7 @@ import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
-import app.R
+import res.R
 
 object NetworkDialogHelper {
 

@@ -1,6 +1,6 @@
 package app.result;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Hands out results as Task objects; the meaning of the flag is up to the implementer.

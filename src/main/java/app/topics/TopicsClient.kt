@@ -1,24 +1,26 @@
 package app.topics
 
-import B0.u_2
-import Y4.W_2
 import android.content.Context
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import v3.d_2
+import kotlinx.coroutines.guava.asListenableFuture
 
 abstract class TopicsClient {
-    abstract fun fetchTopics(request: B0.b_2): d_2
+    abstract fun fetchTopics(request: GetTopicsRequest): ListenableFuture<GetTopicsResponse>
 
-    private class TopicsManagerClient(private val mTopicsManager: u_2) : TopicsClient() {
+    private class TopicsManagerClient(private val mTopicsManager: TopicsManager) : TopicsClient() {
 
-        override fun fetchTopics(request: B0.b_2): d_2 {
-            return x0.b_2.c(
-                CoroutineScope(W_2.c()).async {
-                    mTopicsManager.a(request)
-                },
-                null, 1, null
-            )
+        override fun fetchTopics(request: GetTopicsRequest): ListenableFuture<GetTopicsResponse> {
+            return (
+                CoroutineScope(Dispatchers.Default).async {
+                    mTopicsManager.getTopics(request)
+                }
+            ).asListenableFuture()
         }
     }
 
@@ -26,7 +28,7 @@ abstract class TopicsClient {
         // Returns null when no topics manager can be obtained for the context.
         @JvmStatic
         fun create(context: Context): TopicsClient? {
-            val topicsManager = u_2.a.a(context)
+            val topicsManager = TopicsManager.obtain(context)
             if (topicsManager != null) {
                 return TopicsManagerClient(mTopicsManager = topicsManager)
             }

@@ -1,6 +1,6 @@
 package com.drarano.diamond.fffskintool.Activity;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -17,10 +17,9 @@ import base.BaseActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import res.Id;
-import res.Layout;
+import res.R;
 
-import adutil.AdHelper;
+import ads.AdHelper;
 
 import databinding.ActivityCalculateBinding;
 
@@ -37,7 +36,7 @@ public final class FFF_CalculateActivity extends BaseActivity {
     private final void showInfoDialog() {
         final FFF_CalculateActivity activity = this;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        View inflate = LayoutInflater.from(activity).inflate(Layout.infoDialog, (ViewGroup) null, false);
+        View inflate = LayoutInflater.from(activity).inflate(R.layout.infoDialog, (ViewGroup) null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         builder.setView(inflate);
         Dialog dialog = builder.create();
@@ -50,7 +49,7 @@ public final class FFF_CalculateActivity extends BaseActivity {
         dialog.show();
         // Set after show(); the dialog still ignores back and outside touches from here on.
         dialog.setCancelable(false);
-        ((ImageView) inflate.findViewById(Id.dialogImage)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) inflate.findViewById(R.id.dialogImage)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 FFF_CalculateActivity.onDialogImageClick(activity, view);
@@ -88,8 +87,8 @@ public final class FFF_CalculateActivity extends BaseActivity {
     @Override // android.app.Activity
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
-            @Override // adutil.AdHelper.AdCallback
-            public void onAdFinished() {
+            @Override // ads.AdHelper.AdCallback
+            public void onComplete() {
                 FFF_CalculateActivity.this.finish();
             }
         });

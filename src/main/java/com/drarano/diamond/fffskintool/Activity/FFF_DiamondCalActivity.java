@@ -1,6 +1,6 @@
 package com.drarano.diamond.fffskintool.Activity;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +9,7 @@ import base.BaseActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import adutil.AdHelper;
+import ads.AdHelper;
 
 import databinding.ActivityDiamondCalBinding;
 
@@ -42,8 +42,8 @@ public final class FFF_DiamondCalActivity extends BaseActivity {
     @Override // android.app.Activity
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
-            @Override // adutil.AdHelper.AdCallback
-            public void onAdFinished() {
+            @Override // ads.AdHelper.AdCallback
+            public void onComplete() {
                 FFF_DiamondCalActivity.this.finish();
             }
         });

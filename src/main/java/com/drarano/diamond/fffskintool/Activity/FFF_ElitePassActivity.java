@@ -2,7 +2,7 @@ package com.drarano.diamond.fffskintool.Activity;
 
 import databinding.ElitePassBinding;
 
-import P4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import ads.AdHelper;
  * Hub screen with five buttons. Each one opens its screen only from the ad callback, so nothing
  * opens unless showAd calls onComplete.
  */
-public final class FFF_ElitePassActivity extends h.b_2 {
+public final class FFF_ElitePassActivity extends androidx.appcompat.app.AppCompatActivity {
     public ElitePassBinding binding;
 
     /**
@@ -32,12 +32,12 @@ public final class FFF_ElitePassActivity extends h.b_2 {
     public final ElitePassBinding getBinding() {
         ElitePassBinding binding = this.binding;
         if (binding != null) return binding;
-        l_2.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(ElitePassBinding binding) {
-        l_2.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -60,7 +60,7 @@ public final class FFF_ElitePassActivity extends h.b_2 {
         this.setBinding(ElitePassBinding.inflate(this.getLayoutInflater()));
         this.setContentView(this.getBinding().getRoot());
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        l_2.d(firebaseAnalytics, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         Bundle bundle = new Bundle();
         bundle.putString("FFF_ElitePassActivity", "FFF_ElitePass Activity");
         // Logged on every onCreate, so a recreated screen logs the event again.

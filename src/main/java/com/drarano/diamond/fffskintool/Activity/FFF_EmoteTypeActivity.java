@@ -2,7 +2,7 @@ package com.drarano.diamond.fffskintool.Activity;
 
 import databinding.EmoteTypeBinding;
 
-import P4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import ads.AdHelper;
  * Picker with three type buttons. All three callbacks start the same FFF_EmoteActivity, so every
  * type shows the same sixteen emotes.
  */
-public final class FFF_EmoteTypeActivity extends h.b_2 {
+public final class FFF_EmoteTypeActivity extends androidx.appcompat.app.AppCompatActivity {
     public EmoteTypeBinding binding;
 
     private static final void onBackClicked(FFF_EmoteTypeActivity activity, View view) {
@@ -25,12 +25,12 @@ public final class FFF_EmoteTypeActivity extends h.b_2 {
     public final EmoteTypeBinding getBinding() {
         EmoteTypeBinding binding = this.binding;
         if (binding != null) return binding;
-        l_2.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(EmoteTypeBinding binding) {
-        l_2.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -52,7 +52,7 @@ public final class FFF_EmoteTypeActivity extends h.b_2 {
         this.setBinding(EmoteTypeBinding.inflate(this.getLayoutInflater()));
         this.setContentView(this.getBinding().getRoot());
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        l_2.d(firebaseAnalytics, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         Bundle bundle = new Bundle();
         bundle.putString("FFF_EmoteTypeActivity", "FFF_EmoteType Activity");
         firebaseAnalytics.logEvent("Event_FFF_EmoteTypeActivity", bundle);

@@ -2,7 +2,7 @@ package com.drarano.diamond.fffskintool.Activity;
 
 import databinding.EmoteViewBinding;
 
-import P4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -24,7 +24,7 @@ import ads.AdHelper;
  * Shows one emote chosen by the "emotes" extra, plus a preview dialog whose only exit is its home
  * button.
  */
-public final class FFF_EmoteViewActivity extends h.b_2 {
+public final class FFF_EmoteViewActivity extends androidx.appcompat.app.AppCompatActivity {
     public EmoteViewBinding binding;
     /**
      * Position in the emote grid, from 0 to 15 when it comes from FFF_EmoteActivity.
@@ -45,13 +45,13 @@ public final class FFF_EmoteViewActivity extends h.b_2 {
     private final void showPreviewDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         final View dialogLayout = LayoutInflater.from(this).inflate(R.layout.dialog_preview, null, false);
-        l_2.d(dialogLayout, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(dialogLayout, "inflate(...)");
         builder.setView(dialogLayout);
         final Dialog dialog = builder.create();
-        l_2.d(dialog, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
         // getWindow can return null, which is why the result is checked before it is used.
         Window window = dialog.getWindow();
-        l_2.b(window);
+        Intrinsics.checkNotNull(window);
         // A color of 0 is fully transparent, so only the inflated layout shows, without the
         // default dialog background.
         window.setBackgroundDrawable(new ColorDrawable(0));
@@ -76,12 +76,12 @@ public final class FFF_EmoteViewActivity extends h.b_2 {
     public final EmoteViewBinding getBinding() {
         EmoteViewBinding binding = this.binding;
         if (binding != null) return binding;
-        l_2.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     public final void setBinding(EmoteViewBinding binding) {
-        l_2.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -102,7 +102,7 @@ public final class FFF_EmoteViewActivity extends h.b_2 {
         this.setBinding(EmoteViewBinding.inflate(this.getLayoutInflater()));
         this.setContentView(this.getBinding().getRoot());
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        l_2.d(firebaseAnalytics, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         Bundle bundle = new Bundle();
         bundle.putString("FFF_EmoteViewActivity", "FFF_EmoteView Activity");
         firebaseAnalytics.logEvent("Event_FFF_EmoteViewActivity", bundle);

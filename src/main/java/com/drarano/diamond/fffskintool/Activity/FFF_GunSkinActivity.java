@@ -2,7 +2,7 @@ package com.drarano.diamond.fffskintool.Activity;
 
 import databinding.GunSkinBinding;
 
-import P4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import models.GunSkinItem;
  * Grid of six gun skins. Tapping one shows an ad, then opens the gun skin view with the tapped
  * position.
  */
-public final class FFF_GunSkinActivity extends h.b_2 {
+public final class FFF_GunSkinActivity extends androidx.appcompat.app.AppCompatActivity {
     public GunSkinBinding binding;
     public Activity context;
     /**
@@ -42,14 +42,14 @@ public final class FFF_GunSkinActivity extends h.b_2 {
     public final GunSkinAdapter getAdapter() {
         GunSkinAdapter adapter = this.adapter;
         if (adapter != null) return adapter;
-        l_2.o("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         return null;
     }
 
     public final GunSkinBinding getBinding() {
         GunSkinBinding binding = this.binding;
         if (binding != null) return binding;
-        l_2.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -59,22 +59,22 @@ public final class FFF_GunSkinActivity extends h.b_2 {
     public final Activity getContext() {
         Activity context = this.context;
         if (context != null) return context;
-        l_2.o("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         return null;
     }
 
     public final void setAdapter(GunSkinAdapter adapter) {
-        l_2.e(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.adapter = adapter;
     }
 
     public final void setBinding(GunSkinBinding binding) {
-        l_2.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
     public final void setContext(Activity context) {
-        l_2.e(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
@@ -96,7 +96,7 @@ public final class FFF_GunSkinActivity extends h.b_2 {
         this.setBinding(GunSkinBinding.inflate(this.getLayoutInflater()));
         this.setContentView(this.getBinding().getRoot());
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        l_2.d(firebaseAnalytics, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         Bundle bundle = new Bundle();
         bundle.putString("FFF_GunSkinActivity", "FFF_GunSkin Activity");
         firebaseAnalytics.logEvent("Event_FFF_GunSkinActivity", bundle);

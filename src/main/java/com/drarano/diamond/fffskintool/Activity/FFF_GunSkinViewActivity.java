@@ -18,9 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.BaseActivity;
 
-import res.Drawable;
-import res.Id;
-import res.Layout;
+import res.R;
 
 import ads.AdHelper;
 
@@ -55,9 +53,9 @@ public final class FFF_GunSkinViewActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        AdHelper.INSTANCE.showAd(this, new AdHelper.AdCallback() {
+        AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onComplete() {
                 FFF_GunSkinViewActivity.this.finish();
             }
         });
@@ -84,17 +82,17 @@ public final class FFF_GunSkinViewActivity extends BaseActivity {
 
         // Only values 0 to 5 map to images. Any other value leaves the image the layout sets.
         if (Integer.valueOf(this.gunSkin).equals(0)) {
-            getBinding().gunSkinImage.setImageResource(Drawable.gun_skin_0);
+            getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_0);
         } else if (Integer.valueOf(this.gunSkin).equals(1)) {
-            getBinding().gunSkinImage.setImageResource(Drawable.gun_skin_1);
+            getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_1);
         } else if (Integer.valueOf(this.gunSkin).equals(2)) {
-            getBinding().gunSkinImage.setImageResource(Drawable.gun_skin_2);
+            getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_2);
         } else if (Integer.valueOf(this.gunSkin).equals(3)) {
-            getBinding().gunSkinImage.setImageResource(Drawable.gun_skin_3);
+            getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_3);
         } else if (Integer.valueOf(this.gunSkin).equals(4)) {
-            getBinding().gunSkinImage.setImageResource(Drawable.gun_skin_4);
+            getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_4);
         } else if (Integer.valueOf(this.gunSkin).equals(5)) {
-            getBinding().gunSkinImage.setImageResource(Drawable.gun_skin_5);
+            getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_5);
         }
 
         getBinding().showDialogButton.setOnClickListener(v -> {
@@ -105,7 +103,7 @@ public final class FFF_GunSkinViewActivity extends BaseActivity {
 
     private void showSkinToolsDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View view = LayoutInflater.from(this).inflate(Layout.dialog_skin_tools, null, false);
+        View view = LayoutInflater.from(this).inflate(R.layout.dialog_skin_tools, null, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         builder.setView(view);
         Dialog dialog = builder.create();
@@ -120,11 +118,11 @@ public final class FFF_GunSkinViewActivity extends BaseActivity {
         // button leaves through the ad callback.
         dialog.setCancelable(false);
 
-        ImageView btnDialog = view.findViewById(Id.skin_tools_button);
+        ImageView btnDialog = view.findViewById(R.id.skin_tools_button);
 
         btnDialog.setOnClickListener(v -> {
             // Show an ad, then open the skin tools screen
-            AdHelper.INSTANCE.showAd(this, new GunSkinToSkinTools(this));
+            AdHelper.AdManager.showAd(this, new GunSkinToSkinTools(this));
         });
     }
 }

@@ -10,8 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.BaseActivity;
 
-import res.Id;
-import res.Layout;
+import res.R;
 
 import ads.AdHelper;
 
@@ -35,7 +34,7 @@ public final class FFF_IntroOneActivity extends BaseActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout must be set before the findViewById calls below, or they return null.
-        setContentView(Layout.activity_intro_one);
+        setContentView(R.layout.activity_intro_one);
 
         // Initialize FirebaseAnalytics to log the event
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
@@ -49,9 +48,9 @@ public final class FFF_IntroOneActivity extends BaseActivity {
         analytics.logEvent("Event_FFF_IntroOneActivity", eventBundle);
 
         // Set up the title and next button
-        TextView titleTextView = (TextView) findViewById(Id.title);
+        TextView titleTextView = (TextView) findViewById(R.id.title);
         // Both casts assume the views in activity_intro_one are TextViews.
-        TextView nextButton = (TextView) findViewById(Id.intro_one_next);
+        TextView nextButton = (TextView) findViewById(R.id.intro_one_next);
 
         // Set title text with HTML formatting
         titleTextView.setText(Html.fromHtml("<font color=#FFFFFF>Diamonds</font> <font color=#F08CF8>Transfered</font>"));
@@ -59,7 +58,7 @@ public final class FFF_IntroOneActivity extends BaseActivity {
         // Set the click listener for the next button
         nextButton.setOnClickListener(view -> {
             // Show an ad before navigating to the next activity
-            AdHelper.INSTANCE.showAd(FFF_IntroOneActivity.this, new IntroOneToIntroTwo(FFF_IntroOneActivity.this));
+            AdHelper.AdManager.showAd(FFF_IntroOneActivity.this, new IntroOneToIntroTwo(FFF_IntroOneActivity.this));
         });
     }
 }

@@ -11,8 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.BaseActivity;
 
-import res.Id;
-import res.Layout;
+import res.R;
 
 import ads.AdHelper;
 
@@ -24,9 +23,9 @@ public final class FFF_IntroThreeoActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        AdHelper.INSTANCE.showAd(this, new AdHelper.AdCallback() {
+        AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onComplete() {
                 FFF_IntroThreeoActivity.this.finish();
                 FFF_IntroThreeoActivity.this.overridePendingTransition(0, 0);
             }
@@ -36,7 +35,7 @@ public final class FFF_IntroThreeoActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(Layout.activity_intro_three);
+        setContentView(R.layout.activity_intro_three);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
         Bundle hashMap = new Bundle();
@@ -44,20 +43,20 @@ public final class FFF_IntroThreeoActivity extends BaseActivity {
         // The event name and key are unique to this screen, so renaming them changes analytics
         // reporting.
         analytics.logEvent("Event_FFF_IntroThreeoActivity", hashMap);
-        TextView textView = (TextView) findViewById(Id.title);
-        TextView textView2 = (TextView) findViewById(Id.intro_three_next);
-        ImageView imageView = (ImageView) findViewById(Id.intro_three_back);
+        TextView textView = (TextView) findViewById(R.id.title);
+        TextView textView2 = (TextView) findViewById(R.id.intro_three_next);
+        ImageView imageView = (ImageView) findViewById(R.id.intro_three_back);
         textView.setText(Html.fromHtml("<font color=#FFFFFF>Favorite</font> <font color=#BC62FF >Emotes</font>"));
         // Next opens FFF_MainActivity without finishing this screen, so the intro screens stay
         // under main.
         textView2.setOnClickListener(view -> {
-            AdHelper.INSTANCE.showAd(this, new IntroThreeToMain(this));
+            AdHelper.AdManager.showAd(this, new IntroThreeToMain(this));
 
         });
         // The back arrow starts a new FFF_IntroTwoActivity on top instead of finishing this one.
         // Each use adds another screen to the stack.
         imageView.setOnClickListener(view -> {
-            AdHelper.INSTANCE.showAd(this, new IntroThreeToIntroTwo(this));
+            AdHelper.AdManager.showAd(this, new IntroThreeToIntroTwo(this));
 
         });
     }

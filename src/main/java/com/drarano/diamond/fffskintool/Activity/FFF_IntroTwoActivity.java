@@ -11,8 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.BaseActivity;
 
-import res.Id;
-import res.Layout;
+import res.R;
 
 import ads.AdHelper;
 
@@ -21,9 +20,9 @@ public final class FFF_IntroTwoActivity extends BaseActivity {
     public void onBackPressed() {
         // Back waits for the ad, then finishes this screen with no animation and returns to
         // whatever is below it.
-        AdHelper.INSTANCE.showAd(this, new AdHelper.AdCallback() {
+        AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onComplete() {
                 FFF_IntroTwoActivity.this.finish();
                 FFF_IntroTwoActivity.this.overridePendingTransition(0, 0);
             }
@@ -33,7 +32,7 @@ public final class FFF_IntroTwoActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(Layout.activity_intro_two);
+        setContentView(R.layout.activity_intro_two);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
         Bundle hashMap = new Bundle();
@@ -41,20 +40,20 @@ public final class FFF_IntroTwoActivity extends BaseActivity {
         // The event name and key are unique to this screen, so renaming them changes analytics
         // reporting.
         analytics.logEvent("Event_FFF_IntroTwoActivity", hashMap);
-        TextView textView = (TextView) findViewById(Id.title);
-        TextView textView2 = (TextView) findViewById(Id.intro_two_next);
-        ImageView imageView = (ImageView) findViewById(Id.intro_two_back);
+        TextView textView = (TextView) findViewById(R.id.title);
+        TextView textView2 = (TextView) findViewById(R.id.intro_two_next);
+        ImageView imageView = (ImageView) findViewById(R.id.intro_two_back);
         textView.setText(Html.fromHtml("<font color=#FFFFFF>Gun Skin</font> <font color=#8D8F9B>Tool</font>"));
         // Next opens FFF_IntroThreeoActivity on top without finishing this screen.
         textView2.setOnClickListener(view -> {
-            AdHelper.INSTANCE.showAd(this, new IntroTwoToIntroThree(this));
+            AdHelper.AdManager.showAd(this, new IntroTwoToIntroThree(this));
 
         });
 
         // The back arrow starts a new FFF_IntroOneActivity rather than finishing this one. Back is
         // disabled on that screen.
         imageView.setOnClickListener(view -> {
-            AdHelper.INSTANCE.showAd(this, new IntroTwoToIntroOne(this));
+            AdHelper.AdManager.showAd(this, new IntroTwoToIntroOne(this));
 
         });
     }

@@ -31,10 +31,7 @@ import java.io.FileOutputStream;
 import java.util.Collection;
 import java.util.Map;
 
-import res.Id;
-import res.Layout;
-import res.Mipmap;
-import res.Strings;
+import res.R;
 
 import ads.AdHelper;
 
@@ -71,7 +68,7 @@ public final class FFF_MainActivity extends BaseActivity {
         // is asked and onPermissionResult never runs.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Request the notification permission, leaving the last option at its default
-            PermissionUtil.requestPermissions$default(PermissionUtil.INSTANCE, this, notificationPermissions, permissionLauncher, null, 8, null);
+            PermissionUtil.INSTANCE.requestPermissions(this, notificationPermissions, permissionLauncher, null);
         }
     }
 
@@ -80,7 +77,7 @@ public final class FFF_MainActivity extends BaseActivity {
      */
     private void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View view = LayoutInflater.from(this).inflate(Layout.dialog_exit, null, false);
+        View view = LayoutInflater.from(this).inflate(R.layout.dialog_exit, null, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         builder.setView(view);
 
@@ -95,8 +92,8 @@ public final class FFF_MainActivity extends BaseActivity {
         // Not cancellable, so the dialog closes only through its exit or cancel button.
         dialog.setCancelable(false);
 
-        ImageView exitButton = view.findViewById(Id.exit_button);
-        TextView cancelButton = view.findViewById(Id.cancel_button);
+        ImageView exitButton = view.findViewById(R.id.exit_button);
+        TextView cancelButton = view.findViewById(R.id.cancel_button);
 
         exitButton.setOnClickListener(v -> {
             // finishAffinity also closes the activities below main in this task, including intro
@@ -127,8 +124,8 @@ public final class FFF_MainActivity extends BaseActivity {
             for (Boolean granted : currentPermissions) {
                 if (!granted) {
                     // If any permission is denied, show the rationale
-                    requestPermissionsIfNeeded(notificationPermissions, getString(Strings.permission_title),
-                            getString(Strings.permission_message), getString(Strings.permission_button));
+                    requestPermissionsIfNeeded(notificationPermissions, getString(R.string.permission_title),
+                            getString(R.string.permission_message), getString(R.string.permission_button));
                     break;
                 }
             }
@@ -183,7 +180,7 @@ public final class FFF_MainActivity extends BaseActivity {
         // Set up click listeners for main activity buttons
         getBinding().skinToolsButton.setOnClickListener(view -> {
             // Show ad before navigating to the Skin Tools page
-            AdHelper.INSTANCE.showAd(this, new MainToSkinTools(this));
+            AdHelper.AdManager.showAd(this, new MainToSkinTools(this));
         });
 
         getBinding().rateButton.setOnClickListener(view -> {
@@ -222,7 +219,7 @@ public final class FFF_MainActivity extends BaseActivity {
 
         getBinding().shareButton.setOnClickListener(view -> {
             // Share the app image to other apps
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), Mipmap.share_image);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.share_image);
             // Each tap rewrites the same file in the external cache directory, replacing the
             // previous copy.
             String savePath = getExternalCacheDir() + "/FFF Skin Tool, Fix Lag.jpg";
@@ -261,7 +258,7 @@ public final class FFF_MainActivity extends BaseActivity {
     // Show rate dialog
     private void showRateDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View dialogView = LayoutInflater.from(this).inflate(Layout.dialog_rate, null, false);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_rate, null, false);
         Intrinsics.checkNotNullExpressionValue(dialogView, "inflate(...)");
         builder.setView(dialogView);
         AlertDialog dialog = builder.create();
@@ -275,8 +272,8 @@ public final class FFF_MainActivity extends BaseActivity {
         // Not cancellable, so the dialog closes only through the rate or later button.
         dialog.setCancelable(false);
 
-        ImageView rateButton = dialogView.findViewById(Id.rate_button);
-        TextView laterButton = dialogView.findViewById(Id.later_button);
+        ImageView rateButton = dialogView.findViewById(R.id.rate_button);
+        TextView laterButton = dialogView.findViewById(R.id.later_button);
 
         rateButton.setOnClickListener(view -> {
             // Open the Google Play Store listing

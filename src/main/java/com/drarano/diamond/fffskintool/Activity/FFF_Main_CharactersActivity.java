@@ -1,8 +1,8 @@
 package com.drarano.diamond.fffskintool.Activity;
 
-import A1.ActivityMainCharactersBinding;
+import databinding.ActivityMainCharactersBinding;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,23 +12,23 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import v1.Drawable;
+import res.R;
 
 import app.adapters.CharactersAdapter;
 
-import x4.AdHelper;
+import ads.AdHelper;
 
-import y1.CharacterItem;
+import models.CharacterItem;
 
 /**
  * Shows fifteen character images in a two-column grid. Every tap and every back action waits for
  * an ad through AdHelper before anything happens.
  */
-public final class FFF_Main_CharactersActivity extends b_2 {
+public final class FFF_Main_CharactersActivity extends AppCompatActivity {
    public ActivityMainCharactersBinding binding;
    public Activity context;
 
@@ -71,21 +71,21 @@ public final class FFF_Main_CharactersActivity extends b_2 {
       this.getBinding().back.setOnClickListener(view -> onBackClicked(this, view));
       // Items are added in a fixed order. The adapter listener reports an index, and that index is
       // forwarded unchanged to the detail screen.
-      this.items.add(new CharacterItem(Drawable.character1));
-      this.items.add(new CharacterItem(Drawable.character2));
-      this.items.add(new CharacterItem(Drawable.character3));
-      this.items.add(new CharacterItem(Drawable.character4));
-      this.items.add(new CharacterItem(Drawable.character5));
-      this.items.add(new CharacterItem(Drawable.character6));
-      this.items.add(new CharacterItem(Drawable.character7));
-      this.items.add(new CharacterItem(Drawable.character8));
-      this.items.add(new CharacterItem(Drawable.character9));
-      this.items.add(new CharacterItem(Drawable.character10));
-      this.items.add(new CharacterItem(Drawable.character11));
-      this.items.add(new CharacterItem(Drawable.character12));
-      this.items.add(new CharacterItem(Drawable.character13));
-      this.items.add(new CharacterItem(Drawable.character14));
-      this.items.add(new CharacterItem(Drawable.character15));
+      this.items.add(new CharacterItem(R.drawable.character1));
+      this.items.add(new CharacterItem(R.drawable.character2));
+      this.items.add(new CharacterItem(R.drawable.character3));
+      this.items.add(new CharacterItem(R.drawable.character4));
+      this.items.add(new CharacterItem(R.drawable.character5));
+      this.items.add(new CharacterItem(R.drawable.character6));
+      this.items.add(new CharacterItem(R.drawable.character7));
+      this.items.add(new CharacterItem(R.drawable.character8));
+      this.items.add(new CharacterItem(R.drawable.character9));
+      this.items.add(new CharacterItem(R.drawable.character10));
+      this.items.add(new CharacterItem(R.drawable.character11));
+      this.items.add(new CharacterItem(R.drawable.character12));
+      this.items.add(new CharacterItem(R.drawable.character13));
+      this.items.add(new CharacterItem(R.drawable.character14));
+      this.items.add(new CharacterItem(R.drawable.character15));
       // With two columns, the fifteen items fill seven full rows and leave one cell in an eighth
       // row.
       GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);

@@ -1,23 +1,23 @@
 package com.drarano.diamond.fffskintool.Activity;
 
-import A1.ActivityMapBinding;
+import databinding.ActivityMapBinding;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import x4.AdHelper;
+import ads.AdHelper;
 
 /**
  * First map screen. Each of the four age buttons shows an ad and then opens FFF_MapAgeActivity. No
  * extra is passed, so the next screen cannot tell which button was tapped.
  */
-public final class FFF_MapActivity extends b_2 {
+public final class FFF_MapActivity extends AppCompatActivity {
    public ActivityMapBinding binding;
 
    private static final void onBackClicked(FFF_MapActivity activity, View view) {

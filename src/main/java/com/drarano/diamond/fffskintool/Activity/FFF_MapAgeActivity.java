@@ -1,23 +1,23 @@
 package com.drarano.diamond.fffskintool.Activity;
 
-import A1.ActivityMapAgeBinding;
+import databinding.ActivityMapAgeBinding;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import x4.AdHelper;
+import ads.AdHelper;
 
 /**
  * Second map level. Its six tier buttons are each gated by an ad, and all of them open
  * FFF_MapTierActivity without extras, so the tapped tier is not passed on.
  */
-public final class FFF_MapAgeActivity extends b_2 {
+public final class FFF_MapAgeActivity extends AppCompatActivity {
    public ActivityMapAgeBinding binding;
 
    private static final void onBackClicked(FFF_MapAgeActivity activity, View view) {

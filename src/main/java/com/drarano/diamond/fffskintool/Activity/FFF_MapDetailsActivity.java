@@ -1,23 +1,23 @@
 package com.drarano.diamond.fffskintool.Activity;
 
-import A1.ActivityMapDetailsBinding;
+import databinding.ActivityMapDetailsBinding;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import x4.AdHelper;
+import ads.AdHelper;
 
 /**
  * Last map screen, reached from FFF_MapPlayertActivity. It has only a back button, and leaving it
  * is also gated by an ad.
  */
-public final class FFF_MapDetailsActivity extends b_2 {
+public final class FFF_MapDetailsActivity extends AppCompatActivity {
    public ActivityMapDetailsBinding binding;
 
    private static final void onBackClicked(FFF_MapDetailsActivity activity, View view) {

@@ -1,8 +1,8 @@
 package com.drarano.diamond.fffskintool.Activity;
 
-import A1.ActivityMapPlayertBinding;
+import databinding.ActivityMapPlayertBinding;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,15 +10,15 @@ import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import x4.AdHelper;
+import ads.AdHelper;
 
 /**
  * Fourth map level. Its three details buttons all lead to FFF_MapDetailsActivity, and each one
  * waits for an ad first.
  */
-public final class FFF_MapPlayertActivity extends b_2 {
+public final class FFF_MapPlayertActivity extends AppCompatActivity {
    public ActivityMapPlayertBinding binding;
 
    /**

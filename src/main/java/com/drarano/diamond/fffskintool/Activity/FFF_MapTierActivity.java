@@ -1,8 +1,8 @@
 package com.drarano.diamond.fffskintool.Activity;
 
-import A1.ActivityMapTierBinding;
+import databinding.ActivityMapTierBinding;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,15 +10,15 @@ import android.view.View;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import x4.AdHelper;
+import ads.AdHelper;
 
 /**
  * Third map level, reached from FFF_MapAgeActivity. Its seven player buttons all call
  * openMapPlayer, so they behave identically.
  */
-public final class FFF_MapTierActivity extends b_2 {
+public final class FFF_MapTierActivity extends AppCompatActivity {
    public ActivityMapTierBinding binding;
 
    /**

@@ -26,7 +26,7 @@ public final class FFF_PlayerTypeActivity extends base.BaseActivity {
     private final void openToolDetails() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onComplete() {
                 Intent intent = new Intent(FFF_PlayerTypeActivity.this, FFF_ToolDetailsActivity.class);
                 FFF_PlayerTypeActivity.this.startActivity(intent);
             }
@@ -52,7 +52,7 @@ public final class FFF_PlayerTypeActivity extends base.BaseActivity {
         // Finishing waits for the ad callback, the same as on the other screens.
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onComplete() {
                 FFF_PlayerTypeActivity.this.finish();
             }
         });

@@ -18,7 +18,8 @@ import app.adapters.ProDressAdapter;
 
 import ads.AdHelper;
 
-import model.ProDressItem;
+import models.ProDressItem;
+import res.R;
 
 /**
  * Two-column grid of 14 dress images. A tap shows an ad, then opens FFF_ProDressviewActivity with
@@ -85,7 +86,7 @@ public final class FFF_ProDressActivity extends base.BaseActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onComplete() {
                 FFF_ProDressActivity.this.finish();
             }
         });
@@ -113,20 +114,20 @@ public final class FFF_ProDressActivity extends base.BaseActivity {
         setContext(this);
         // List index must equal the drawable suffix, from 0 to 13. Inserting or reordering entries
         // shifts which image the viewer shows for a tapped cell.
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_0));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_1));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_2));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_3));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_4));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_5));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_6));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_7));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_8));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_9));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_10));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_11));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_12));
-        this.items.add(new ProDressItem(R.Drawable.pro_dress_13));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_0));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_1));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_2));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_3));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_4));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_5));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_6));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_7));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_8));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_9));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_10));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_11));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_12));
+        this.items.add(new ProDressItem(R.drawable.pro_dress_13));
         // Two columns. With 14 items that makes 7 full rows.
         GridLayoutManager manager = new GridLayoutManager(this, 2);
         getBinding().recyclerView.setLayoutManager(manager);

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ads.AdHelper;
+import res.R;
 
 /**
  * Shows one pro dress image chosen by the "prodress" extra. Its preview dialog leads on to
@@ -33,7 +34,7 @@ public final class FFF_ProDressviewActivity extends base.BaseActivity {
      */
     private final void showPreviewDialog() {
         AlertDialog.Builder dialogbuilder = new AlertDialog.Builder(this);
-        View dialogView = LayoutInflater.from(this).inflate(R.Layout.dialog_pro_dress, null, false);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_pro_dress, null, false);
         Intrinsics.checkNotNullExpressionValue(dialogView, "inflate(...)");
         dialogbuilder.setView(dialogView);
         Dialog Dialog = dialogbuilder.create();
@@ -47,7 +48,7 @@ public final class FFF_ProDressviewActivity extends base.BaseActivity {
         Dialog.show();
         // Once this is set, back presses and outside touches do not dismiss the dialog.
         Dialog.setCancelable(false);
-        ((ImageView) dialogView.findViewById(R.Id.dialog_button)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) dialogView.findViewById(R.id.dialog_button)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 AdHelper.AdManager.showAd(FFF_ProDressviewActivity.this, new ProDressviewNavigateAction(FFF_ProDressviewActivity.this));
@@ -73,7 +74,7 @@ public final class FFF_ProDressviewActivity extends base.BaseActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onComplete() {
                 FFF_ProDressviewActivity.this.finish();
             }
         });
@@ -102,33 +103,33 @@ public final class FFF_ProDressviewActivity extends base.BaseActivity {
         // Indices 0 to 13 match the 14 items listed in FFF_ProDressActivity. Any other value
         // leaves dressImage with its layout default.
         if (Integer.valueOf(this.dressIndex).equals(0)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_0);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_0);
         } else if (Integer.valueOf(this.dressIndex).equals(1)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_1);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_1);
         } else if (Integer.valueOf(this.dressIndex).equals(2)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_2);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_2);
         } else if (Integer.valueOf(this.dressIndex).equals(3)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_3);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_3);
         } else if (Integer.valueOf(this.dressIndex).equals(4)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_4);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_4);
         } else if (Integer.valueOf(this.dressIndex).equals(5)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_5);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_5);
         } else if (Integer.valueOf(this.dressIndex).equals(6)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_6);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_6);
         } else if (Integer.valueOf(this.dressIndex).equals(7)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_7);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_7);
         } else if (Integer.valueOf(this.dressIndex).equals(8)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_8);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_8);
         } else if (Integer.valueOf(this.dressIndex).equals(9)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_9);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_9);
         } else if (Integer.valueOf(this.dressIndex).equals(10)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_10);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_10);
         } else if (Integer.valueOf(this.dressIndex).equals(11)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_11);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_11);
         } else if (Integer.valueOf(this.dressIndex).equals(12)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_12);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_12);
         } else if (Integer.valueOf(this.dressIndex).equals(13)) {
-            getBinding().dressImage.setImageResource(R.Drawable.pro_dress_13);
+            getBinding().dressImage.setImageResource(R.drawable.pro_dress_13);
         }
         // The dialog is built fresh on every tap of the preview button.
         getBinding().previewButton.setOnClickListener(new View.OnClickListener() {

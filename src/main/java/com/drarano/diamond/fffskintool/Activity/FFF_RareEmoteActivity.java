@@ -18,7 +18,8 @@ import app.adapters.RareEmoteAdapter;
 
 import ads.AdHelper;
 
-import model.RareEmoteItem;
+import models.RareEmoteItem;
+import res.R;
 
 /**
  * Two-column grid of 12 rare emote images. A tap shows an ad, then opens FFF_RareEmoteViewActivity
@@ -85,7 +86,7 @@ public final class FFF_RareEmoteActivity extends base.BaseActivity {
         // The screen closes only once the ad is dismissed.
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onComplete() {
                 FFF_RareEmoteActivity.this.finish();
             }
         });
@@ -113,18 +114,18 @@ public final class FFF_RareEmoteActivity extends base.BaseActivity {
         setContext(this);
         // Entries are added in suffix order 0 to 11, so the list position equals the rare_emote_N
         // number. Keep that order when adding images.
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_0));
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_1));
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_2));
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_3));
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_4));
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_5));
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_6));
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_7));
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_8));
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_9));
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_10));
-        this.items.add(new RareEmoteItem(R.Drawable.rare_emote_11));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_0));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_1));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_2));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_3));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_4));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_5));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_6));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_7));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_8));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_9));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_10));
+        this.items.add(new RareEmoteItem(R.drawable.rare_emote_11));
         // Two columns. 12 items fill 6 rows.
         GridLayoutManager manager = new GridLayoutManager(this, 2);
         getBinding().recyclerView.setLayoutManager(manager);

@@ -19,9 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ads.AdHelper;
 
-import res.Drawable;
-import res.Id;
-import res.Layout;
+import res.R;
 
 /**
  * Shows one rare emote chosen by the "rareemotes" intent extra. Its info dialog leads on to
@@ -59,7 +57,7 @@ public final class FFF_RareEmoteViewActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onComplete() {
                 FFF_RareEmoteViewActivity.this.finish();
             }
         });
@@ -87,31 +85,31 @@ public final class FFF_RareEmoteViewActivity extends AppCompatActivity {
         });
         // Picks the emote image by the index passed in the "rareemotes" extra
         if (Integer.valueOf(this.rareEmoteType).equals(0)) {
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote0);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote0);
         } else if (Integer.valueOf(this.rareEmoteType).equals(1)) {
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote1);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote1);
         } else if (Integer.valueOf(this.rareEmoteType).equals(2)) {
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote2);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote2);
         } else if (Integer.valueOf(this.rareEmoteType).equals(3)) {
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote3);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote3);
         } else if (Integer.valueOf(this.rareEmoteType).equals(4)) {
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote4);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote4);
         } else if (Integer.valueOf(this.rareEmoteType).equals(5)) {
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote5);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote5);
         } else if (Integer.valueOf(this.rareEmoteType).equals(6)) {
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote6);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote6);
         } else if (Integer.valueOf(this.rareEmoteType).equals(7)) {
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote7);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote7);
         } else if (Integer.valueOf(this.rareEmoteType).equals(8)) {
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote8);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote8);
         } else if (Integer.valueOf(this.rareEmoteType).equals(9)) {
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote9);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote9);
         } else if (Integer.valueOf(this.rareEmoteType).equals(10)) {
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote10);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote10);
         } else if (Integer.valueOf(this.rareEmoteType).equals(11)) {
             // 11 is the last mapped index. Any other value falls through, no image is set here,
             // and the view keeps whatever its layout gives it.
-            getBinding().emoteImage.setImageResource(Drawable.rareEmote11);
+            getBinding().emoteImage.setImageResource(R.drawable.rareEmote11);
         }
         getBinding().infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +140,7 @@ public final class FFF_RareEmoteViewActivity extends AppCompatActivity {
         LayoutInflater from = LayoutInflater.from(this);
         // Inflated without a parent because the dialog supplies the container once setView is
         // called.
-        View inflate = from.inflate(Layout.confirmDialog, null, false);
+        View inflate = from.inflate(R.layout.confirmDialog, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         builder.setView(inflate);
         Dialog dialog = builder.create();
@@ -157,7 +155,7 @@ public final class FFF_RareEmoteViewActivity extends AppCompatActivity {
         // Back presses and outside taps no longer close the dialog. The confirm button is the only
         // listener attached, and it must be an ImageView in the layout or the cast below throws.
         dialog.setCancelable(false);
-        ((ImageView) inflate.findViewById(Id.confirmButton)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) inflate.findViewById(R.id.confirmButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 FFF_RareEmoteViewActivity.onConfirmClick(FFF_RareEmoteViewActivity.this, view);

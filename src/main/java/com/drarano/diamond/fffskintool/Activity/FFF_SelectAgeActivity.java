@@ -45,7 +45,7 @@ public final class FFF_SelectAgeActivity extends AppCompatActivity {
     private final void openTierActivity() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onComplete() {
                 // No extra is added, so FFF_TierActivity cannot tell which age option was tapped.
                 Intent intent = new Intent(FFF_SelectAgeActivity.this, FFF_TierActivity.class);
                 FFF_SelectAgeActivity.this.startActivity(intent);
@@ -60,7 +60,7 @@ public final class FFF_SelectAgeActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onComplete() {
                 FFF_SelectAgeActivity.this.finish();
             }
         });

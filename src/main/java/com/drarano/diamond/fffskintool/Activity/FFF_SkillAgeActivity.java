@@ -45,7 +45,7 @@ public final class FFF_SkillAgeActivity extends AppCompatActivity {
     private final void openSkillTierActivity() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onComplete() {
                 // No extra is added, so the tier screen cannot tell which age option was tapped.
                 Intent intent = new Intent(FFF_SkillAgeActivity.this, FFF_SkillTierActivity.class);
                 FFF_SkillAgeActivity.this.startActivity(intent);
@@ -60,7 +60,7 @@ public final class FFF_SkillAgeActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onComplete() {
                 FFF_SkillAgeActivity.this.finish();
             }
         });

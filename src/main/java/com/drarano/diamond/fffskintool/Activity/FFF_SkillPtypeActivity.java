@@ -45,7 +45,7 @@ public final class FFF_SkillPtypeActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onComplete() {
                 FFF_SkillPtypeActivity.this.finish();
             }
         });

@@ -45,7 +45,7 @@ public final class FFF_SkillTierActivity extends AppCompatActivity {
     private final void openSkillPtypeActivity() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onComplete() {
                 // No extra is added, so the type screen cannot tell which tier was tapped.
                 Intent intent = new Intent(FFF_SkillTierActivity.this, FFF_SkillPtypeActivity.class);
                 FFF_SkillTierActivity.this.startActivity(intent);
@@ -60,7 +60,7 @@ public final class FFF_SkillTierActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onComplete() {
                 FFF_SkillTierActivity.this.finish();
             }
         });

@@ -75,7 +75,7 @@ public final class FFF_SkinTools extends AppCompatActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onComplete() {
                 Intent intent = new Intent(FFF_SkinTools.this, FFF_MainActivity.class);
                 FFF_SkinTools.this.startActivity(intent);
                 FFF_SkinTools.this.finish();

@@ -29,7 +29,7 @@ import databinding.SplashBinding
 import defaults.RemoteConfigDefaults
 import java.util.concurrent.atomic.AtomicBoolean
 import app.network.NetworkDialogHelper
-import w3.f_2
+import com.google.firebase.FirebaseApp
 
 class FFF_SplashScreen : AppCompatActivity() {
     // Use an atomic boolean to ensure that we only initialize the Google Mobile Ads SDK once.
@@ -98,7 +98,7 @@ class FFF_SplashScreen : AppCompatActivity() {
         }, 7000)
         binding.startButton.setOnClickListener{
             SCFApplicationController.adsSuppressed = false
-            AdHelper.manager.showAd(this, NavigationCallback(firstTime,this,sharedPreferenceNew))
+            AdHelper.AdManager.showAd(this, NavigationCallback(firstTime,this,sharedPreferenceNew))
         }
     }
 
@@ -111,7 +111,7 @@ class FFF_SplashScreen : AppCompatActivity() {
         private val screen: FFF_SplashScreen,
         private val preferences: android.content.SharedPreferences
     ) : AdHelper.AdCallback {
-        override fun onAdDismissed() {
+        override fun onComplete() {
             // The Kotlin equals on String? returns false for null, so a missing value counts as a
             // first launch.
             if (firstTime.equals("Yes")) {
@@ -185,7 +185,7 @@ class FFF_SplashScreen : AppCompatActivity() {
     fun setupRemoteConfig() {
 
         AppConfigStore.init(this)
-        f_2.q(this)
+        FirebaseApp.initializeApp(this)
         // Initialize Remote Config
         remoteConfig = FirebaseRemoteConfig.getInstance()
 
@@ -268,7 +268,7 @@ class FFF_SplashScreen : AppCompatActivity() {
             AppConfigStore.putString(AnalyticsKeys.webLinkKey, weblink)
 
             // Runs only after a successful fetch, once every value above has been stored.
-            AdHelper.manager.loadAd(activity)
+            AdHelper.AdManager.loadAd(activity)
             (application as SCFApplicationController).loadAppOpenAdIfEnabled(activity)
         }
     }

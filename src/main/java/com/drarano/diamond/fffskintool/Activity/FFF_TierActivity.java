@@ -28,7 +28,7 @@ public final class FFF_TierActivity extends AppCompatActivity {
     private final void openPlayerType() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onComplete() {
                 Intent intent = new Intent(FFF_TierActivity.this, FFF_PlayerTypeActivity.class);
                 FFF_TierActivity.this.startActivity(intent);
             }
@@ -85,13 +85,13 @@ public final class FFF_TierActivity extends AppCompatActivity {
     }
 
     /**
-     * The screen closes only from the ad callback. If onAdComplete is never called, it stays open.
+     * The screen closes only from the ad callback. If onComplete is never called, it stays open.
      */
     @Override
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onComplete() {
                 FFF_TierActivity.this.finish();
             }
         });

@@ -47,7 +47,7 @@ public final class FFF_ToolDetailsActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onComplete() {
                 FFF_ToolDetailsActivity.this.finish();
             }
         });

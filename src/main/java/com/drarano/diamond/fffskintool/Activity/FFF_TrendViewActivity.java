@@ -19,9 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ads.AdHelper;
 
-import res.Drawable;
-import res.Id;
-import res.Layout;
+import res.R;
 
 public final class FFF_TrendViewActivity extends AppCompatActivity {
     public ActivityTrendViewBinding binding;
@@ -47,7 +45,7 @@ public final class FFF_TrendViewActivity extends AppCompatActivity {
     private final void showTrendDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = LayoutInflater.from(this);
-        View dialogView = inflater.inflate(Layout.dialog_trend, null, false);
+        View dialogView = inflater.inflate(R.layout.dialog_trend, null, false);
         Intrinsics.checkNotNullExpressionValue(dialogView, "inflate(...)");
 
         builder.setView(dialogView);
@@ -60,7 +58,7 @@ public final class FFF_TrendViewActivity extends AppCompatActivity {
         dialog.show();
         dialog.setCancelable(false);
 
-        ImageView closeIcon = dialogView.findViewById(Id.dialog_close);
+        ImageView closeIcon = dialogView.findViewById(R.id.dialog_close);
         FFF_TrendViewActivity activity = FFF_TrendViewActivity.this;
         closeIcon.setOnClickListener(view -> onDialogOkClicked(activity, view));
     }
@@ -94,7 +92,7 @@ public final class FFF_TrendViewActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onComplete() {
                 FFF_TrendViewActivity.this.finish();
             }
         });
@@ -123,17 +121,17 @@ public final class FFF_TrendViewActivity extends AppCompatActivity {
         // the third tile sends 2 and shows trend_3. Any other value leaves the layout's default
         // image in place.
         if (Integer.valueOf(trendIndex).equals(0)){
-            getBinding().trendImage.setImageResource(Drawable.trend_view_1);
+            getBinding().trendImage.setImageResource(R.drawable.trend_view_1);
         }else if (Integer.valueOf(trendIndex).equals(1)){
-            getBinding().trendImage.setImageResource(Drawable.trend_2);
+            getBinding().trendImage.setImageResource(R.drawable.trend_2);
         }else if (Integer.valueOf(trendIndex).equals(2)){
-            getBinding().trendImage.setImageResource(Drawable.trend_3);
+            getBinding().trendImage.setImageResource(R.drawable.trend_3);
         }else if (Integer.valueOf(trendIndex).equals(3)){
-            getBinding().trendImage.setImageResource(Drawable.trend_4);
+            getBinding().trendImage.setImageResource(R.drawable.trend_4);
         }else if (Integer.valueOf(trendIndex).equals(4)){
-            getBinding().trendImage.setImageResource(Drawable.trend_5);
+            getBinding().trendImage.setImageResource(R.drawable.trend_5);
         }else if (Integer.valueOf(trendIndex).equals(5)){
-            getBinding().trendImage.setImageResource(Drawable.trend_view_6);
+            getBinding().trendImage.setImageResource(R.drawable.trend_view_6);
         }
 
 

@@ -21,7 +21,7 @@ import ads.AdHelper;
 
 import models.TrendingItem;
 
-import res.Drawable;
+import res.R;
 
 /**
  * Two-column grid of six trends. Tapping one shows an ad, then opens FFF_TrendViewActivity with
@@ -96,7 +96,7 @@ public final class FFF_TrendingActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onComplete() {
                 FFF_TrendingActivity.this.finish();
             }
         });
@@ -125,13 +125,13 @@ public final class FFF_TrendingActivity extends AppCompatActivity {
         // Order matters: positions 0 to 5 here map to the images chosen in FFF_TrendViewActivity.
         // Reordering changes what each tile opens, and a seventh item would send 6, which selects
         // no image there.
-        items.add(new TrendingItem(Drawable.trend_list_1));
+        items.add(new TrendingItem(R.drawable.trend_list_1));
 
-        items.add(new TrendingItem(Drawable.trend_2));
-        items.add(new TrendingItem(Drawable.trend_3));
-        items.add(new TrendingItem(Drawable.trend_4));
-        items.add(new TrendingItem(Drawable.trend_5));
-        items.add(new TrendingItem(Drawable.trend_list_6));
+        items.add(new TrendingItem(R.drawable.trend_2));
+        items.add(new TrendingItem(R.drawable.trend_3));
+        items.add(new TrendingItem(R.drawable.trend_4));
+        items.add(new TrendingItem(R.drawable.trend_5));
+        items.add(new TrendingItem(R.drawable.trend_list_6));
         // Two columns, so the six items fill three rows.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         getBinding().recyclerView.setLayoutManager(gridLayoutManager);

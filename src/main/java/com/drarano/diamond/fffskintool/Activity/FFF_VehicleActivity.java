@@ -21,7 +21,7 @@ import ads.AdHelper;
 
 import models.VehicleItem;
 
-import res.Drawable;
+import res.R;
 
 /**
  * Two-column grid of seven vehicles. Tapping one shows an ad, then opens FFF_VehicleDetailActivity
@@ -96,7 +96,7 @@ public final class FFF_VehicleActivity extends AppCompatActivity {
     public void onBackPressed() {
         AdHelper.AdManager.showAd(this, new AdHelper.AdCallback() {
             @Override
-            public void onAdComplete() {
+            public void onComplete() {
                 FFF_VehicleActivity.this.finish();
             }
         });
@@ -125,13 +125,13 @@ public final class FFF_VehicleActivity extends AppCompatActivity {
 
         // List order defines the position passed as the "vehicles" extra: vehicle_1 is 0 and
         // vehicle_7 is 6.
-        items.add(new VehicleItem(Drawable.vehicle_1));
-        items.add(new VehicleItem(Drawable.vehicle_2));
-        items.add(new VehicleItem(Drawable.vehicle_3));
-        items.add(new VehicleItem(Drawable.vehicle_4));
-        items.add(new VehicleItem(Drawable.vehicle_5));
-        items.add(new VehicleItem(Drawable.vehicle_6));
-        items.add(new VehicleItem(Drawable.vehicle_7));
+        items.add(new VehicleItem(R.drawable.vehicle_1));
+        items.add(new VehicleItem(R.drawable.vehicle_2));
+        items.add(new VehicleItem(R.drawable.vehicle_3));
+        items.add(new VehicleItem(R.drawable.vehicle_4));
+        items.add(new VehicleItem(R.drawable.vehicle_5));
+        items.add(new VehicleItem(R.drawable.vehicle_6));
+        items.add(new VehicleItem(R.drawable.vehicle_7));
 
         // Two columns, so the seven items give four rows, with the last row holding one tile.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);

@@ -14,7 +14,7 @@ public final class GunSkinToSkinTools implements AdHelper.AdCallback {
 
     // Constructor to initialize the class with a reference to the activity
     GunSkinToSkinTools(FFF_GunSkinViewActivity activity) {
-        // The screen is kept so onAdComplete can start FFF_SkinTools from it and then finish it.
+        // The screen is kept so onComplete can start FFF_SkinTools from it and then finish it.
         // The gun skin screen does not stay below.
         this.activity = activity;
     }
@@ -25,7 +25,7 @@ public final class GunSkinToSkinTools implements AdHelper.AdCallback {
      * The current activity is then finished.
      */
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         // Create an intent to navigate to the SkinTools activity
         Intent intent = new Intent(this.activity, FFF_SkinTools.class);
 

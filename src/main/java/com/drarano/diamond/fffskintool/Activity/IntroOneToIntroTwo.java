@@ -22,11 +22,11 @@ public final class IntroOneToIntroTwo implements AdHelper.AdCallback {
     }
 
     /**
-     * Override the onAdComplete method to define behavior after the ad finishes.
+     * Override the onComplete method to define behavior after the ad finishes.
      * It creates an Intent to open the FFF_IntroTwoActivity and starts it without transition.
      */
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         // Create an intent to navigate to FFF_IntroTwoActivity
         Intent intent = new Intent(activity, FFF_IntroTwoActivity.class);
 

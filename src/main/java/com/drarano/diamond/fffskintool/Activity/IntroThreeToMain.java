@@ -16,7 +16,7 @@ public final class IntroThreeToMain implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         Intent intent = new Intent(this.activity, FFF_MainActivity.class);
         this.activity.startActivity(intent);
         this.activity.overridePendingTransition(0, 0);

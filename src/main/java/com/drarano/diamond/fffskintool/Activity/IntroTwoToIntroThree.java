@@ -15,7 +15,7 @@ public final class IntroTwoToIntroThree implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         Intent intent = new Intent(this.activity, FFF_IntroThreeoActivity.class);
         this.activity.startActivity(intent);
         this.activity.overridePendingTransition(0, 0);

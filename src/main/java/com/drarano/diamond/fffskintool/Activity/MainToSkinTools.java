@@ -20,11 +20,11 @@ public final class MainToSkinTools implements AdHelper.AdCallback {
     }
 
     /**
-     * Override the onAdComplete method to define behavior after the ad finishes.
+     * Override the onComplete method to define behavior after the ad finishes.
      * It creates an Intent to open the FFF_SkinTools activity and starts it.
      */
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         // Create an intent to navigate to FFF_SkinTools activity
         Intent intent = new Intent(this.activity, FFF_SkinTools.class);
 

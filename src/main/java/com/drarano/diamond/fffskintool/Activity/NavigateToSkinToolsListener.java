@@ -2,7 +2,7 @@ package com.drarano.diamond.fffskintool.Activity;
 
 import android.content.Intent;
 
-import adutil.AdHelper;
+import ads.AdHelper;
 
 /**
  * Runs after the ad and moves from the calculate screen to FFF_SkinTools.
@@ -14,8 +14,8 @@ public final class NavigateToSkinToolsListener implements AdHelper.AdCallback {
         this.activity = activity;
     }
 
-    @Override // adutil.AdHelper.AdCallback
-    public void onAdFinished() {
+    @Override // ads.AdHelper.AdCallback
+    public void onComplete() {
         Intent intent = new Intent(this.activity, FFF_SkinTools.class);
         this.activity.startActivity(intent);
         this.activity.finish();

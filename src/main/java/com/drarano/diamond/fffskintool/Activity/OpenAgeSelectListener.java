@@ -2,7 +2,7 @@ package com.drarano.diamond.fffskintool.Activity;
 
 import android.content.Intent;
 
-import adutil.AdHelper;
+import ads.AdHelper;
 
 /**
  * After the ad, opens FFF_SelectAgeActivity; the guide stays open below it.
@@ -14,8 +14,8 @@ public final class OpenAgeSelectListener implements AdHelper.AdCallback {
         this.guide = guide;
     }
 
-    @Override // adutil.AdHelper.AdCallback
-    public void onAdFinished() {
+    @Override // ads.AdHelper.AdCallback
+    public void onComplete() {
         Intent intent = new Intent(this.guide, FFF_SelectAgeActivity.class);
         this.guide.startActivity(intent);
     }

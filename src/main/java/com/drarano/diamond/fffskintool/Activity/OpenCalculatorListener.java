@@ -2,7 +2,7 @@ package com.drarano.diamond.fffskintool.Activity;
 
 import android.content.Intent;
 
-import adutil.AdHelper;
+import ads.AdHelper;
 
 /**
  * After the ad, opens FFF_CalculateActivity without finishing this screen, so back returns here.
@@ -14,8 +14,8 @@ public final class OpenCalculatorListener implements AdHelper.AdCallback {
         this.activity = activity;
     }
 
-    @Override // adutil.AdHelper.AdCallback
-    public void onAdFinished() {
+    @Override // ads.AdHelper.AdCallback
+    public void onComplete() {
         Intent intent = new Intent(this.activity, FFF_CalculateActivity.class);
         this.activity.startActivity(intent);
     }

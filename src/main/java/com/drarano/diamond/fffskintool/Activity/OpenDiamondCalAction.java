@@ -15,7 +15,7 @@ public final class OpenDiamondCalAction implements AdHelper.AdCallback {
      * Starts the diamond calculator without finishing the hub, which stays underneath it.
      */
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         Intent intent = new Intent(tools, FFF_DiamondCalActivity.class);
         tools.startActivity(intent);
     }

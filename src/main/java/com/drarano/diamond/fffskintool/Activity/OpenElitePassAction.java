@@ -15,7 +15,7 @@ public final class OpenElitePassAction implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdFinished() {
+    public void onComplete() {
         Intent intent = new Intent(this.activity, FFF_ElitePassActivity.class);
         this.activity.startActivity(intent);
     }

@@ -16,7 +16,7 @@ public final class OpenEmoteTypeAction implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdFinished() {
+    public void onComplete() {
         Intent intent = new Intent(this.activity, FFF_EmoteTypeActivity.class);
         this.activity.startActivity(intent);
     }

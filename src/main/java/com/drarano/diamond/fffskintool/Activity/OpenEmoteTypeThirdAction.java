@@ -15,7 +15,7 @@ public final class OpenEmoteTypeThirdAction implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdFinished() {
+    public void onComplete() {
         Intent intent = new Intent(this.activity, FFF_EmoteTypeActivity.class);
         this.activity.startActivity(intent);
     }

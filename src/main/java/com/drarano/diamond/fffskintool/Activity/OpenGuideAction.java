@@ -15,7 +15,7 @@ public final class OpenGuideAction implements AdHelper.AdCallback {
      * Starts the guide without finishing the hub, which stays on the back stack.
      */
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         Intent intent = new Intent(tools, FFF_DiamonGuide.class);
         tools.startActivity(intent);
     }

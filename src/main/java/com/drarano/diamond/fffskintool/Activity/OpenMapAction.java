@@ -15,7 +15,7 @@ public final class OpenMapAction implements AdHelper.AdCallback {
      * Starts the map screen without finishing the hub, which stays underneath it.
      */
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         Intent intent = new Intent(tools, FFF_MapActivity.class);
         tools.startActivity(intent);
     }

@@ -15,7 +15,7 @@ public final class OpenRareEmoteAction implements AdHelper.AdCallback {
      * Starts the rare emote screen without finishing the hub, which stays underneath it.
      */
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         Intent intent = new Intent(tools, FFF_RareEmoteActivity.class);
         tools.startActivity(intent);
     }

@@ -15,7 +15,7 @@ public final class OpenSkillAction implements AdHelper.AdCallback {
      * Starts the skill screen without finishing the hub, which stays underneath it.
      */
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         Intent intent = new Intent(tools, FFF_SkillActivity.class);
         tools.startActivity(intent);
     }

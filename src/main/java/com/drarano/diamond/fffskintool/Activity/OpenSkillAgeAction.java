@@ -15,7 +15,7 @@ public final class OpenSkillAgeAction implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdFinished() {
+    public void onComplete() {
         Intent intent = new Intent(this.activity, FFF_SkillAgeActivity.class);
         this.activity.startActivity(intent);
     }

@@ -16,7 +16,7 @@ public final class OpenSkillToolsAction implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdFinished() {
+    public void onComplete() {
         Intent intent = new Intent(this.activity, FFF_SkinTools.class);
         this.activity.startActivity(intent);
         this.activity.finish();

@@ -15,7 +15,7 @@ public final class OpenSkinToolsAction implements AdHelper.AdCallback {
      * Opens the tools hub and finishes the trend view, so back does not return to it.
      */
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         Intent goHome = new Intent(activity, FFF_SkinTools.class);
         activity.startActivity(goHome);
         activity.finish();

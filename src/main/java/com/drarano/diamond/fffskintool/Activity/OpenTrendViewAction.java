@@ -14,7 +14,7 @@ public final class OpenTrendViewAction implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         Intent intent = new Intent(activity.getContext(), FFF_TrendViewActivity.class);
         // The key and value must match what FFF_TrendViewActivity reads: "trending", with 0 to 5
         // expected. The list stays open underneath.

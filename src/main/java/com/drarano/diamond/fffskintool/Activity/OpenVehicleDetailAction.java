@@ -14,7 +14,7 @@ public final class OpenVehicleDetailAction implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdComplete() {
+    public void onComplete() {
         Intent hIntent = new Intent(activity.getContext(), FFF_VehicleDetailActivity.class);
         // Sends the tapped grid position, 0 to 6 for the seven vehicles, under "vehicles". The
         // detail screen starts without finishing the list.

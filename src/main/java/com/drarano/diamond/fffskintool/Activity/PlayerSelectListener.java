@@ -3,7 +3,7 @@ package com.drarano.diamond.fffskintool.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import x4.AdHelper;
+import ads.AdHelper;
 
 /**
  * Ad callback for one grid tap. It opens FFF_PlayerDetailActivity with the tapped index stored

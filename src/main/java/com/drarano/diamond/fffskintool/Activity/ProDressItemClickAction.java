@@ -18,7 +18,7 @@ public final class ProDressItemClickAction implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onComplete() {
         Intent intent = new Intent(this.activity.getContext(), FFF_ProDressviewActivity.class);
         intent.putExtra("prodress", this.position);
         new StringBuilder().append("onCreate: ").append(this.position);

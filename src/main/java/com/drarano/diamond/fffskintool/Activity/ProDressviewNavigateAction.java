@@ -16,7 +16,7 @@ public final class ProDressviewNavigateAction implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onComplete() {
         Intent intent = new Intent(this.activity, FFF_SkinTools.class);
         this.activity.startActivity(intent);
         this.activity.finish();

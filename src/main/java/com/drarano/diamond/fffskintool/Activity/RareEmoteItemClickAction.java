@@ -18,7 +18,7 @@ public final class RareEmoteItemClickAction implements AdHelper.AdCallback {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onComplete() {
         Intent intent = new Intent(this.activity.getContext(), FFF_RareEmoteViewActivity.class);
         intent.putExtra("rareemotes", this.position);
         new StringBuilder().append("onCreate: ").append(this.position);

@@ -2,7 +2,7 @@ package com.drarano.diamond.fffskintool.Activity;
 
 import android.content.Intent;
 
-import x4.AdHelper;
+import ads.AdHelper;
 
 /**
  * Ad callback for the third tier button. After the ad completes, it starts FFF_MapTierActivity,

@@ -1,0 +1,7 @@
+package models;
+
+public final class CharacterItem extends ImageItem {
+    public CharacterItem(int image) {
+        super(image);
+    }
+}

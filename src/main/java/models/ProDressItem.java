@@ -1,0 +1,7 @@
+package models;
+
+public final class ProDressItem extends ImageItem {
+    public ProDressItem(int image) {
+        super(image);
+    }
+}

@@ -1,0 +1,7 @@
+package models;
+
+public final class WeaponItem extends ImageItem {
+    public WeaponItem(int image) {
+        super(image);
+    }
+}
