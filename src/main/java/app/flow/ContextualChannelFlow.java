@@ -29,12 +29,12 @@ public final class ContextualChannelFlow extends ChannelFlowOperator {
         this(flow, (i2 & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i2 & 4) != 0 ? -3 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
     }
 
-    @Override // flow.ChannelFlowOperator
+    @Override // kotlinx.coroutines.flow.internal.ChannelFlowOperator
     protected ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         return new ContextualChannelFlow(this.flow, coroutineContext, i, bufferOverflow);
     }
 
-    @Override // flow.ChannelFlowOperator
+    @Override // kotlinx.coroutines.flow.internal.ChannelFlowOperator
     protected Object flowCollect(FlowCollector flowCollector, Continuation continuation) {
         // COROUTINE_SUSPENDED passes through so the caller suspends; any other result becomes
         // Unit.

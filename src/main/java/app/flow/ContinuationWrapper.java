@@ -17,7 +17,7 @@ final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
         this.wrappedContext = coroutineContext;
     }
 
-    @Override // coroutinejvm.CoroutineStackFrame
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
     public CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.continuation;
         if (continuation instanceof CoroutineStackFrame) {
@@ -34,12 +34,12 @@ final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
         return null;
     }
 
-    @Override // coroutines.Continuation
+    @Override // kotlin.coroutines.Continuation
     public CoroutineContext getContext() {
         return this.wrappedContext;
     }
 
-    @Override // coroutines.Continuation
+    @Override // kotlin.coroutines.Continuation
     public void resumeWith(Object obj) {
         // Resumes the original continuation directly, with no dispatch through the wrapped
         // context.

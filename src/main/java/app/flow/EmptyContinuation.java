@@ -14,12 +14,12 @@ final class EmptyContinuation implements Continuation {
     private EmptyContinuation() {
     }
 
-    @Override // coroutines.Continuation
+    @Override // kotlin.coroutines.Continuation
     public CoroutineContext getContext() {
         return emptyContext;
     }
 
-    @Override // coroutines.Continuation
+    @Override // kotlin.coroutines.Continuation
     public void resumeWith(Object obj) {
     }
 }

@@ -16,22 +16,22 @@ public final class ExceptionContext implements CoroutineContext {
         this.delegate = coroutineContext;
     }
 
-    @Override // coroutines.CoroutineContext
+    @Override // kotlin.coroutines.CoroutineContext
     public CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
-    @Override // coroutines.CoroutineContext
+    @Override // kotlin.coroutines.CoroutineContext
     public Object fold(Object obj, Function2 blockFunction) {
         return this.delegate.fold(obj, blockFunction);
     }
 
-    @Override // coroutines.CoroutineContext
+    @Override // kotlin.coroutines.CoroutineContext
     public CoroutineContext plus(CoroutineContext coroutineContext) {
         return this.delegate.plus(coroutineContext);
     }
 
-    @Override // coroutines.CoroutineContext
+    @Override // kotlin.coroutines.CoroutineContext
     public CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }

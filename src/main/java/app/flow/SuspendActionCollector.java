@@ -20,7 +20,7 @@ public final class SuspendActionCollector implements FlowCollector {
         this.action = channel;
     }
 
-    @Override // flowapi.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public Object emit(Object obj, Continuation continuation) {
         // send may suspend; COROUTINE_SUSPENDED passes through so the emitter suspends, otherwise
         // Unit.
