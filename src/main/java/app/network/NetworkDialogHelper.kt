@@ -18,10 +18,9 @@ object NetworkDialogHelper {
     private var connected = false
 
     /**
-     * Holds only the latest receiver, so unregisterReceiver removes just the one from the most
-     * recent showDialog call.
+     * Each activity's receiver, so unregisterReceiver removes the one that activity registered.
      */
-    private var receiver: BroadcastReceiver? = null
+    private val receivers = HashMap<Activity, BroadcastReceiver>()
 
     /**
      * Queries ConnectivityManager on every call and never reads the stored flag; false when there
@@ -58,7 +57,7 @@ object NetworkDialogHelper {
             alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             // Shows the dialog while offline and hides it once a connection is back.
-            receiver = object : BroadcastReceiver() {
+            val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     try {
                         if (isConnected(context)) {
@@ -91,6 +90,7 @@ object NetworkDialogHelper {
             val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
             // CONNECTIVITY_ACTION is a sticky broadcast, so the receiver also runs right after
             // registering and shows the dialog at once when offline.
+            receivers[activity] = receiver
             activity.registerReceiver(receiver, filter)
         } catch (e: Exception) {
         }
@@ -114,7 +114,7 @@ object NetworkDialogHelper {
     @JvmStatic
     fun unregisterReceiver(activity: Activity) {
         try {
-            val receiver = this.receiver
+            val receiver = receivers.remove(activity)
             if (receiver != null) {
                 activity.unregisterReceiver(receiver)
             }

@@ -52,8 +52,13 @@ public final class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Activates the defaults; the task answers whether the active values changed. */
+    /** Activates the defaults, the only values there are to fetch. */
     public synchronized Task<Boolean> fetchAndActivate() {
+        return activate();
+    }
+
+    /** Makes the fetched values active; the task answers whether the active values changed. */
+    public synchronized Task<Boolean> activate() {
         boolean changed = !active.equals(defaults);
         active = new HashMap<>(defaults);
         return Tasks.forResult(changed);

@@ -1,6 +1,7 @@
 package com.drarano.diamond.fffskintool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -47,6 +48,7 @@ public class AppStartTest {
         splash.findViewById(R.id.start_button).performClick();
         ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertTrue("back from the intro must not return to the splash", splash.isFinishing());
         Activity screen = Robolectric.buildActivity(activityOf(next), next).setup().get();
 
         StringBuilder texts = new StringBuilder();

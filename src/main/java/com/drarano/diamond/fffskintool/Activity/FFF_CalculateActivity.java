@@ -52,6 +52,7 @@ public final class FFF_CalculateActivity extends BaseActivity {
         ((ImageView) inflate.findViewById(R.id.dialogImage)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
+                dialog.dismiss();
                 FFF_CalculateActivity.onDialogImageClick(activity, view);
             }
         });

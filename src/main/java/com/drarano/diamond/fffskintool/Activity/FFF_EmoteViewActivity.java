@@ -62,12 +62,14 @@ public final class FFF_EmoteViewActivity extends androidx.appcompat.app.AppCompa
         // The home button lives in dialog_preview, so it is looked up in the dialog layout, not
         // the activity.
         FFF_EmoteViewActivity activity = this;
-        ((ImageView) dialogLayout.findViewById(R.id.home_button)).setOnClickListener(view1 -> onHomeClicked(activity, view1));
+        ((ImageView) dialogLayout.findViewById(R.id.home_button)).setOnClickListener(view1 -> {
+            dialog.dismiss();
+            onHomeClicked(activity, view1);
+        });
     }
 
     /**
-     * Shows an ad, then leaves for FFF_SkinTools with the dialog still showing until this screen
-     * finishes.
+     * Shows an ad, then leaves for FFF_SkinTools; the click has already closed the dialog.
      */
     private static final void onHomeClicked(FFF_EmoteViewActivity activity, View it) {
         AdHelper.AdManager.showAd(activity, new OpenSkinToolsListener(activity));

@@ -121,6 +121,7 @@ public final class FFF_GunSkinViewActivity extends BaseActivity {
         ImageView btnDialog = view.findViewById(R.id.skin_tools_button);
 
         btnDialog.setOnClickListener(v -> {
+            dialog.dismiss();
             // Show an ad, then open the skin tools screen
             AdHelper.AdManager.showAd(this, new GunSkinToSkinTools(this));
         });

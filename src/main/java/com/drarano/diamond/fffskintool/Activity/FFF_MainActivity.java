@@ -98,6 +98,7 @@ public final class FFF_MainActivity extends BaseActivity {
         exitButton.setOnClickListener(v -> {
             // finishAffinity also closes the activities below main in this task, including intro
             // screens left open by the intro flow.
+            dialog.dismiss();
             finishAffinity();
         });
         cancelButton.setOnClickListener(v -> {

@@ -51,6 +51,7 @@ public final class FFF_ProDressviewActivity extends base.BaseActivity {
         ((ImageView) dialogView.findViewById(R.id.dialog_button)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
+                Dialog.dismiss();
                 AdHelper.AdManager.showAd(FFF_ProDressviewActivity.this, new ProDressviewNavigateAction(FFF_ProDressviewActivity.this));
             }
         });

@@ -158,6 +158,7 @@ public final class FFF_RareEmoteViewActivity extends AppCompatActivity {
         ((ImageView) inflate.findViewById(R.id.confirmButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
+                dialog.dismiss();
                 FFF_RareEmoteViewActivity.onConfirmClick(FFF_RareEmoteViewActivity.this, view);
             }
         });

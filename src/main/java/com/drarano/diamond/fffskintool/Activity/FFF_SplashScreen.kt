@@ -18,6 +18,7 @@ import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.ConfigUpdate
 import com.google.firebase.remoteconfig.ConfigUpdateListener
+import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -38,6 +39,7 @@ class FFF_SplashScreen : AppCompatActivity() {
     private lateinit var consentInformation: ConsentInformation
     private lateinit var consentManager: GoogleMobileAdsConsentManager
     private lateinit var remoteConfig: FirebaseRemoteConfig
+    private var configUpdateRegistration: ConfigUpdateListenerRegistration? = null
     lateinit var binding: SplashBinding
     @SuppressLint("SuspiciousIndentation")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,6 +107,7 @@ class FFF_SplashScreen : AppCompatActivity() {
     /**
      * Runs navigation once the ad is dismissed. Returning users go to FFF_MainActivity. First-time
      * users get the flag set to "Yes" and are sent to FFF_IntroOneActivity.
+     * Either way the splash finishes.
      */
     class NavigationCallback(
         private val firstTime: String?,
@@ -123,6 +126,7 @@ class FFF_SplashScreen : AppCompatActivity() {
                     apply()
                 }
                 screen.startActivity(Intent(screen, FFF_IntroOneActivity::class.java))
+                screen.finish()
             }
         }
     }
@@ -137,10 +141,9 @@ class FFF_SplashScreen : AppCompatActivity() {
     }
 
     private fun onConsentFormDismissed(formError: FormError?) {
-        if (formError != null) {
-            if (consentInformation.canRequestAds()) {
-                initializeAds()
-            }
+        // Whether or not the form reported an error, the consent state decides.
+        if (consentInformation.canRequestAds()) {
+            initializeAds()
         }
     }
 
@@ -202,8 +205,10 @@ class FFF_SplashScreen : AppCompatActivity() {
         remoteConfig.fetchAndActivate().addOnCompleteListener(this) { task ->
            applyFetchedConfig(task)
         }
-        remoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
+        configUpdateRegistration = remoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
             override fun onUpdate(configUpdate: ConfigUpdate) {
+                // The update is only fetched; it must be activated before it can be read.
+                remoteConfig.activate().addOnCompleteListener {
                 // Retrieve Remote Config parameters
 
                 val adShowNew = remoteConfig.getString("adShowNew")
@@ -231,7 +236,7 @@ class FFF_SplashScreen : AppCompatActivity() {
                   val weblink = remoteConfig.getString("webLink")
 
                   AppConfigStore.putString(AnalyticsKeys.webLinkKey, weblink)
-
+                }
             }
 
             override fun onError(error: FirebaseRemoteConfigException) {
@@ -281,4 +286,9 @@ class FFF_SplashScreen : AppCompatActivity() {
      * Empty, so the back button cannot leave the splash screen.
      */
     override fun onBackPressed() {}
+
+    override fun onDestroy() {
+        configUpdateRegistration?.remove()
+        super.onDestroy()
+    }
 }

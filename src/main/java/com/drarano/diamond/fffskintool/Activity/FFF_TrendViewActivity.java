@@ -60,7 +60,10 @@ public final class FFF_TrendViewActivity extends AppCompatActivity {
 
         ImageView closeIcon = dialogView.findViewById(R.id.dialog_close);
         FFF_TrendViewActivity activity = FFF_TrendViewActivity.this;
-        closeIcon.setOnClickListener(view -> onDialogOkClicked(activity, view));
+        closeIcon.setOnClickListener(view -> {
+            dialog.dismiss();
+            onDialogOkClicked(activity, view);
+        });
     }
 
     /**
