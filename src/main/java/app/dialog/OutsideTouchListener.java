@@ -30,27 +30,27 @@ public class OutsideTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        View findViewById = view.findViewById(android.R.id.content);
-        int left = findViewById.getLeft() + this.left;
-        int top = findViewById.getTop() + this.top;
+        View content = view.findViewById(android.R.id.content);
+        int left = content.getLeft() + this.left;
+        int top = content.getTop() + this.top;
         // Inside the content area, return false so the view handles the touch normally.
-        if (new RectF(left, top, findViewById.getWidth() + left, findViewById.getHeight() + top).contains(motionEvent.getX(), motionEvent.getY())) {
+        if (new RectF(left, top, content.getWidth() + left, content.getHeight() + top).contains(motionEvent.getX(), motionEvent.getY())) {
             return false;
         }
         // A copy is changed so the original event stays as it was.
-        MotionEvent obtain = MotionEvent.obtain(motionEvent);
-        // ACTION_UP (1) becomes ACTION_OUTSIDE (4).
-        if (motionEvent.getAction() == 1) {
-            obtain.setAction(4);
+        MotionEvent outsideEvent = MotionEvent.obtain(motionEvent);
+        // ACTION_UP becomes ACTION_OUTSIDE.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            outsideEvent.setAction(MotionEvent.ACTION_OUTSIDE);
         }
         // Older platforms: send a down event placed just outside the window bounds.
-        if (Build.VERSION.SDK_INT < 28) {
-            // This replaces any ACTION_OUTSIDE set above with ACTION_DOWN (0).
-            obtain.setAction(0);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            // This replaces any ACTION_OUTSIDE set above with ACTION_DOWN.
+            outsideEvent.setAction(MotionEvent.ACTION_DOWN);
             // With a slop of 16 the point is (-17, -17), one pixel beyond the slop margin.
-            obtain.setLocation((-this.touchSlop) - 1, (-this.touchSlop) - 1);
+            outsideEvent.setLocation((-this.touchSlop) - 1, (-this.touchSlop) - 1);
         }
         view.performClick();
-        return this.dialog.onTouchEvent(obtain);
+        return this.dialog.onTouchEvent(outsideEvent);
     }
 }

@@ -3,6 +3,7 @@ package com.drarano.diamond.fffskintool.Activity;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,8 +45,8 @@ public final class FFF_CalculateActivity extends BaseActivity {
         Window window = dialog.getWindow();
         // A null window fails here with an exception rather than at the next call.
         Intrinsics.checkNotNull(window);
-        // Color 0 is fully transparent, so only the inflated layout's own background shows.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent color, so only the inflated layout's own background shows.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         // Set after show(); the dialog still ignores back and outside touches from here on.
         dialog.setCancelable(false);

@@ -5,6 +5,7 @@ import databinding.EmoteViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -52,9 +53,9 @@ public final class FFF_EmoteViewActivity extends androidx.appcompat.app.AppCompa
         // getWindow can return null, which is why the result is checked before it is used.
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
-        // A color of 0 is fully transparent, so only the inflated layout shows, without the
+        // A transparent color, so only the inflated layout shows, without the
         // default dialog background.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         // Back presses and outside taps no longer close the dialog. The home button is the only
         // way out.

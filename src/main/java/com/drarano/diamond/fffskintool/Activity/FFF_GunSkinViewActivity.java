@@ -5,6 +5,7 @@ import databinding.ActivityGunSkinViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -112,7 +113,7 @@ public final class FFF_GunSkinViewActivity extends BaseActivity {
         // checkNotNull throws if the dialog has no window.
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         // Back and outside taps cannot close the dialog. Its button is the only way on, and that
         // button leaves through the ad callback.

@@ -4,9 +4,11 @@ import databinding.ActivityMainBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -54,7 +56,7 @@ public final class FFF_MainActivity extends BaseActivity {
      * These permissions feed the launcher below. The launcher is registered during construction,
      * before the activity starts, because registerForActivityResult requires that.
      */
-    private final String[] notificationPermissions = {"android.permission.POST_NOTIFICATIONS"};  // Permissions required for notifications
+    private final String[] notificationPermissions = {Manifest.permission.POST_NOTIFICATIONS};  // Permissions required for notifications
 
     // ActivityResultLauncher for handling permission request results
     private final ActivityResultLauncher<String[]> permissionLauncher = registerForActivityResult(
@@ -87,7 +89,7 @@ public final class FFF_MainActivity extends BaseActivity {
         // Make the window background transparent
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         // Not cancellable, so the dialog closes only through its exit or cancel button.
         dialog.setCancelable(false);
@@ -194,7 +196,7 @@ public final class FFF_MainActivity extends BaseActivity {
             try {
                 // Any exception, for example when no app handles VIEW for this link, is dropped
                 // and the tap does nothing.
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps+Studio");
                 intent.setData(uri);
                 startActivity(intent);
@@ -209,7 +211,7 @@ public final class FFF_MainActivity extends BaseActivity {
                 // Any failure while building or opening this link is dropped, so the tap does
                 // nothing.
                 String url = Links.build(LinkKeys.STORE, NetworkKeys.HOST);
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri uri = Uri.parse(url);
                 intent.setData(uri);
                 startActivity(intent);
@@ -239,17 +241,15 @@ public final class FFF_MainActivity extends BaseActivity {
                 e.printStackTrace();
             }
 
-            String imagePath = file.getPath();
             // The authority must be the package name plus ".provider" and match the app's declared
             // FileProvider. getUriForFile throws IllegalArgumentException if none matches or the
             // file lies outside its configured paths.
-            Uri uri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", new File(imagePath));
-            Intent shareIntent = new Intent();
-            shareIntent = new Intent("android.intent.action.SEND");
-            shareIntent.setFlags(268435456);
-            shareIntent.putExtra("android.intent.extra.STREAM", uri);
+            Uri uri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", file);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
             // The text extra carries the package name, not a full link.
-            shareIntent.putExtra("android.intent.extra.TEXT", getPackageName());
+            shareIntent.putExtra(Intent.EXTRA_TEXT, getPackageName());
             shareIntent.setType("image/*");
             // The chooser lets the user pick a target app each time, with the title "Share with".
             startActivity(Intent.createChooser(shareIntent, "Share with"));
@@ -268,7 +268,7 @@ public final class FFF_MainActivity extends BaseActivity {
         // Make the dialog background transparent
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         // Not cancellable, so the dialog closes only through the rate or later button.
         dialog.setCancelable(false);
@@ -282,7 +282,7 @@ public final class FFF_MainActivity extends BaseActivity {
             // The dialog is already dismissed at this point, so it is gone on return. The listing
             // is chosen by this app's package name.
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
         });
 

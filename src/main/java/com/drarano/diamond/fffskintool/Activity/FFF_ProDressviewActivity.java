@@ -5,6 +5,7 @@ import databinding.ProDressviewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -42,9 +43,9 @@ public final class FFF_ProDressviewActivity extends base.BaseActivity {
         Window window = Dialog.getWindow();
         // getWindow is expected to be non-null after create(); checkNotNull throws if it is not.
         Intrinsics.checkNotNull(window);
-        // ColorDrawable(0) is fully transparent, so the dialog layout's own background shows
+        // A fully transparent background, so the dialog layout's own background shows
         // instead of the default dialog frame.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Dialog.show();
         // Once this is set, back presses and outside touches do not dismiss the dialog.
         Dialog.setCancelable(false);

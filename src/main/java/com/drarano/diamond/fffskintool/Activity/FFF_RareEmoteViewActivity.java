@@ -5,6 +5,7 @@ import databinding.ActivityRareEmoteViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -148,9 +149,9 @@ public final class FFF_RareEmoteViewActivity extends AppCompatActivity {
         Window window = dialog.getWindow();
         // A null window would throw here rather than fail later on setBackgroundDrawable.
         Intrinsics.checkNotNull(window);
-        // A color of 0 is fully transparent, so the layout draws its own background instead of the
-        // default dialog frame.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent color, so the layout draws its own background instead of the default
+        // dialog frame.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         // Back presses and outside taps no longer close the dialog. The confirm button is the only
         // listener attached, and it must be an ImageView in the layout or the cast below throws.

@@ -5,6 +5,7 @@ import databinding.ActivityTrendViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -53,8 +54,8 @@ public final class FFF_TrendViewActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
-        // Color 0 is fully transparent, so only the dialog layout's own background shows.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent color, so only the dialog layout's own background shows.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         dialog.setCancelable(false);
 
