@@ -82,13 +82,10 @@ public final class FFF_PlayerDetailActivity extends base.BaseActivity {
         // With no "players" extra the index defaults to 0, so such an intent shows player 0's
         // texts.
         this.playerIndex = getIntent().getIntExtra("players", 0);
-        new StringBuilder().append("onCreate: ").append(this.playerIndex);
         // Each branch maps index n to the string set playerN_text1 to playerN_text4, always in
         // first, second, third, fourth order. Adding a player needs a new branch plus four string
         // resources with the matching suffix.
         if (Integer.valueOf(this.playerIndex).equals(0)) {
-            int i = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i);
             // All four views are set in every branch, so no text from a layout default mixes with
             // a player's texts.
             getBinding().firstText.setText(getResources().getString(R.string.player0_text1));
@@ -96,99 +93,71 @@ public final class FFF_PlayerDetailActivity extends base.BaseActivity {
             getBinding().thirdText.setText(getResources().getString(R.string.player0_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player0_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(1)) {
-            int i2 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i2);
             getBinding().firstText.setText(getResources().getString(R.string.player1_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player1_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player1_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player1_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(2)) {
-            int i3 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i3);
             getBinding().firstText.setText(getResources().getString(R.string.player2_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player2_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player2_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player2_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(3)) {
-            int i4 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i4);
             getBinding().firstText.setText(getResources().getString(R.string.player3_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player3_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player3_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player3_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(4)) {
-            int i5 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i5);
             getBinding().firstText.setText(getResources().getString(R.string.player4_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player4_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player4_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player4_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(5)) {
-            int i6 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i6);
             getBinding().firstText.setText(getResources().getString(R.string.player5_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player5_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player5_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player5_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(6)) {
-            int i7 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i7);
             getBinding().firstText.setText(getResources().getString(R.string.player6_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player6_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player6_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player6_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(7)) {
-            int i8 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i8);
             getBinding().firstText.setText(getResources().getString(R.string.player7_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player7_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player7_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player7_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(8)) {
-            int i9 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i9);
             getBinding().firstText.setText(getResources().getString(R.string.player8_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player8_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player8_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player8_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(9)) {
-            int i10 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i10);
             getBinding().firstText.setText(getResources().getString(R.string.player9_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player9_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player9_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player9_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(10)) {
-            int i11 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i11);
             getBinding().firstText.setText(getResources().getString(R.string.player10_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player10_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player10_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player10_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(11)) {
-            int i12 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i12);
             getBinding().firstText.setText(getResources().getString(R.string.player11_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player11_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player11_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player11_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(12)) {
-            int i13 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i13);
             getBinding().firstText.setText(getResources().getString(R.string.player12_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player12_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player12_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player12_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(13)) {
-            int i14 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i14);
             getBinding().firstText.setText(getResources().getString(R.string.player13_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player13_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player13_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player13_text4));
         } else if (Integer.valueOf(this.playerIndex).equals(14)) {
-            int i15 = this.playerIndex;
-            new StringBuilder().append("onCreate: ").append(i15);
             getBinding().firstText.setText(getResources().getString(R.string.player14_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player14_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player14_text3));

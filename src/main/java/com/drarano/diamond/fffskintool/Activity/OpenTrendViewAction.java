@@ -19,7 +19,6 @@ public final class OpenTrendViewAction implements AdHelper.AdCallback {
         // The key and value must match what FFF_TrendViewActivity reads: "trending", with 0 to 5
         // expected. The list stays open underneath.
         intent.putExtra("trending", position);
-        new StringBuilder().append("onCreate: ").append(position);
         activity.startActivity(intent);
     }
 }

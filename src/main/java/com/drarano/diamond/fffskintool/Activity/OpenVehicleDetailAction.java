@@ -19,7 +19,6 @@ public final class OpenVehicleDetailAction implements AdHelper.AdCallback {
         // Sends the tapped grid position, 0 to 6 for the seven vehicles, under "vehicles". The
         // detail screen starts without finishing the list.
         hIntent.putExtra("vehicles", position);
-        new StringBuilder().append("onCreate: ").append(position);
         activity.startActivity(hIntent);
     }
 }

@@ -24,7 +24,6 @@ public final class PlayerSelectListener implements AdHelper.AdCallback {
       Context context = this.activity.getContext();
       Intent intent = new Intent(context, FFF_PlayerDetailActivity.class);
       intent.putExtra("players", this.index);
-      new StringBuilder().append("onCreate: ").append(this.index);
       this.activity.startActivity(intent);
    }
 }

@@ -21,7 +21,6 @@ public final class ProDressItemClickAction implements AdHelper.AdCallback {
     public void onComplete() {
         Intent intent = new Intent(this.activity.getContext(), FFF_ProDressviewActivity.class);
         intent.putExtra("prodress", this.position);
-        new StringBuilder().append("onCreate: ").append(this.position);
         this.activity.startActivity(intent);
     }
 }

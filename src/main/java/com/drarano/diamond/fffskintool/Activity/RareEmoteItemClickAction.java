@@ -21,7 +21,6 @@ public final class RareEmoteItemClickAction implements AdHelper.AdCallback {
     public void onComplete() {
         Intent intent = new Intent(this.activity.getContext(), FFF_RareEmoteViewActivity.class);
         intent.putExtra("rareemotes", this.position);
-        new StringBuilder().append("onCreate: ").append(this.position);
         this.activity.startActivity(intent);
     }
 }

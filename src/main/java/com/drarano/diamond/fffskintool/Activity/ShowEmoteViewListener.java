@@ -21,9 +21,6 @@ public final class ShowEmoteViewListener implements AdHelper.AdCallback {
         Intent intent = new Intent(this.activity.getContext(), FFF_EmoteViewActivity.class);
         // The key "emotes" must match the getIntExtra key in FFF_EmoteViewActivity.
         intent.putExtra("emotes", this.position);
-        int i = this.position;
-        // Builds a debug message that is never used.
-        new StringBuilder().append("onCreate: ").append(i);
         this.activity.startActivity(intent);
     }
 }

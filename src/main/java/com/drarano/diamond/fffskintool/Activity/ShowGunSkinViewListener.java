@@ -22,9 +22,6 @@ public final class ShowGunSkinViewListener implements AdHelper.AdCallback {
         Intent intent = new Intent(this.activity.getContext(), FFF_GunSkinViewActivity.class);
         // The position is sent under "gunskin". The receiving screen must read the same key.
         intent.putExtra("gunskin", this.position);
-        int i = this.position;
-        // Builds a debug message that is never used.
-        new StringBuilder().append("onCreate: ").append(i);
         this.activity.startActivity(intent);
     }
 }
