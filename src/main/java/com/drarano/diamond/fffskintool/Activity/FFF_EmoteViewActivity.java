@@ -115,37 +115,37 @@ public final class FFF_EmoteViewActivity extends androidx.appcompat.app.AppCompa
         FFF_EmoteViewActivity activity = this;
         this.getBinding().backButton.setOnClickListener(view -> onBackClicked(activity, view));
         // Shows the emote picked by its position in the emote list.
-        if (Integer.valueOf(this.emoteIndex).equals(0)) {
+        if (this.emoteIndex == 0) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_0);
-        } else if (Integer.valueOf(this.emoteIndex).equals(1)) {
+        } else if (this.emoteIndex == 1) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_1);
-        } else if (Integer.valueOf(this.emoteIndex).equals(2)) {
+        } else if (this.emoteIndex == 2) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_2);
-        } else if (Integer.valueOf(this.emoteIndex).equals(3)) {
+        } else if (this.emoteIndex == 3) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_3);
-        } else if (Integer.valueOf(this.emoteIndex).equals(4)) {
+        } else if (this.emoteIndex == 4) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_4);
-        } else if (Integer.valueOf(this.emoteIndex).equals(5)) {
+        } else if (this.emoteIndex == 5) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_5);
-        } else if (Integer.valueOf(this.emoteIndex).equals(6)) {
+        } else if (this.emoteIndex == 6) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_6);
-        } else if (Integer.valueOf(this.emoteIndex).equals(7)) {
+        } else if (this.emoteIndex == 7) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_7);
-        } else if (Integer.valueOf(this.emoteIndex).equals(8)) {
+        } else if (this.emoteIndex == 8) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_8);
-        } else if (Integer.valueOf(this.emoteIndex).equals(9)) {
+        } else if (this.emoteIndex == 9) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_9);
-        } else if (Integer.valueOf(this.emoteIndex).equals(10)) {
+        } else if (this.emoteIndex == 10) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_10);
-        } else if (Integer.valueOf(this.emoteIndex).equals(11)) {
+        } else if (this.emoteIndex == 11) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_11);
-        } else if (Integer.valueOf(this.emoteIndex).equals(12)) {
+        } else if (this.emoteIndex == 12) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_12);
-        } else if (Integer.valueOf(this.emoteIndex).equals(13)) {
+        } else if (this.emoteIndex == 13) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_13);
-        } else if (Integer.valueOf(this.emoteIndex).equals(14)) {
+        } else if (this.emoteIndex == 14) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_14);
-        } else if (Integer.valueOf(this.emoteIndex).equals(15)) {
+        } else if (this.emoteIndex == 15) {
             this.getBinding().emoteImage.setImageResource(R.drawable.emote_15);
         }
 

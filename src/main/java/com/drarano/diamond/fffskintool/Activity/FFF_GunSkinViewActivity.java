@@ -82,17 +82,17 @@ public final class FFF_GunSkinViewActivity extends BaseActivity {
         });
 
         // Only values 0 to 5 map to images. Any other value leaves the image the layout sets.
-        if (Integer.valueOf(this.gunSkin).equals(0)) {
+        if (this.gunSkin == 0) {
             getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_0);
-        } else if (Integer.valueOf(this.gunSkin).equals(1)) {
+        } else if (this.gunSkin == 1) {
             getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_1);
-        } else if (Integer.valueOf(this.gunSkin).equals(2)) {
+        } else if (this.gunSkin == 2) {
             getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_2);
-        } else if (Integer.valueOf(this.gunSkin).equals(3)) {
+        } else if (this.gunSkin == 3) {
             getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_3);
-        } else if (Integer.valueOf(this.gunSkin).equals(4)) {
+        } else if (this.gunSkin == 4) {
             getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_4);
-        } else if (Integer.valueOf(this.gunSkin).equals(5)) {
+        } else if (this.gunSkin == 5) {
             getBinding().gunSkinImage.setImageResource(R.drawable.gun_skin_5);
         }
 

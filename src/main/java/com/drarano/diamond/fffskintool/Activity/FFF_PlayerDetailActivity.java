@@ -85,79 +85,79 @@ public final class FFF_PlayerDetailActivity extends base.BaseActivity {
         // Each branch maps index n to the string set playerN_text1 to playerN_text4, always in
         // first, second, third, fourth order. Adding a player needs a new branch plus four string
         // resources with the matching suffix.
-        if (Integer.valueOf(this.playerIndex).equals(0)) {
+        if (this.playerIndex == 0) {
             // All four views are set in every branch, so no text from a layout default mixes with
             // a player's texts.
             getBinding().firstText.setText(getResources().getString(R.string.player0_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player0_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player0_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player0_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(1)) {
+        } else if (this.playerIndex == 1) {
             getBinding().firstText.setText(getResources().getString(R.string.player1_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player1_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player1_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player1_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(2)) {
+        } else if (this.playerIndex == 2) {
             getBinding().firstText.setText(getResources().getString(R.string.player2_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player2_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player2_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player2_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(3)) {
+        } else if (this.playerIndex == 3) {
             getBinding().firstText.setText(getResources().getString(R.string.player3_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player3_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player3_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player3_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(4)) {
+        } else if (this.playerIndex == 4) {
             getBinding().firstText.setText(getResources().getString(R.string.player4_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player4_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player4_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player4_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(5)) {
+        } else if (this.playerIndex == 5) {
             getBinding().firstText.setText(getResources().getString(R.string.player5_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player5_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player5_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player5_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(6)) {
+        } else if (this.playerIndex == 6) {
             getBinding().firstText.setText(getResources().getString(R.string.player6_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player6_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player6_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player6_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(7)) {
+        } else if (this.playerIndex == 7) {
             getBinding().firstText.setText(getResources().getString(R.string.player7_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player7_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player7_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player7_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(8)) {
+        } else if (this.playerIndex == 8) {
             getBinding().firstText.setText(getResources().getString(R.string.player8_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player8_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player8_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player8_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(9)) {
+        } else if (this.playerIndex == 9) {
             getBinding().firstText.setText(getResources().getString(R.string.player9_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player9_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player9_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player9_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(10)) {
+        } else if (this.playerIndex == 10) {
             getBinding().firstText.setText(getResources().getString(R.string.player10_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player10_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player10_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player10_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(11)) {
+        } else if (this.playerIndex == 11) {
             getBinding().firstText.setText(getResources().getString(R.string.player11_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player11_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player11_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player11_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(12)) {
+        } else if (this.playerIndex == 12) {
             getBinding().firstText.setText(getResources().getString(R.string.player12_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player12_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player12_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player12_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(13)) {
+        } else if (this.playerIndex == 13) {
             getBinding().firstText.setText(getResources().getString(R.string.player13_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player13_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player13_text3));
             getBinding().fourthText.setText(getResources().getString(R.string.player13_text4));
-        } else if (Integer.valueOf(this.playerIndex).equals(14)) {
+        } else if (this.playerIndex == 14) {
             getBinding().firstText.setText(getResources().getString(R.string.player14_text1));
             getBinding().secondText.setText(getResources().getString(R.string.player14_text2));
             getBinding().thirdText.setText(getResources().getString(R.string.player14_text3));

@@ -104,33 +104,33 @@ public final class FFF_ProDressviewActivity extends base.BaseActivity {
         });
         // Indices 0 to 13 match the 14 items listed in FFF_ProDressActivity. Any other value
         // leaves dressImage with its layout default.
-        if (Integer.valueOf(this.dressIndex).equals(0)) {
+        if (this.dressIndex == 0) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_0);
-        } else if (Integer.valueOf(this.dressIndex).equals(1)) {
+        } else if (this.dressIndex == 1) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_1);
-        } else if (Integer.valueOf(this.dressIndex).equals(2)) {
+        } else if (this.dressIndex == 2) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_2);
-        } else if (Integer.valueOf(this.dressIndex).equals(3)) {
+        } else if (this.dressIndex == 3) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_3);
-        } else if (Integer.valueOf(this.dressIndex).equals(4)) {
+        } else if (this.dressIndex == 4) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_4);
-        } else if (Integer.valueOf(this.dressIndex).equals(5)) {
+        } else if (this.dressIndex == 5) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_5);
-        } else if (Integer.valueOf(this.dressIndex).equals(6)) {
+        } else if (this.dressIndex == 6) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_6);
-        } else if (Integer.valueOf(this.dressIndex).equals(7)) {
+        } else if (this.dressIndex == 7) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_7);
-        } else if (Integer.valueOf(this.dressIndex).equals(8)) {
+        } else if (this.dressIndex == 8) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_8);
-        } else if (Integer.valueOf(this.dressIndex).equals(9)) {
+        } else if (this.dressIndex == 9) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_9);
-        } else if (Integer.valueOf(this.dressIndex).equals(10)) {
+        } else if (this.dressIndex == 10) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_10);
-        } else if (Integer.valueOf(this.dressIndex).equals(11)) {
+        } else if (this.dressIndex == 11) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_11);
-        } else if (Integer.valueOf(this.dressIndex).equals(12)) {
+        } else if (this.dressIndex == 12) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_12);
-        } else if (Integer.valueOf(this.dressIndex).equals(13)) {
+        } else if (this.dressIndex == 13) {
             getBinding().dressImage.setImageResource(R.drawable.pro_dress_13);
         }
         // The dialog is built fresh on every tap of the preview button.

@@ -85,29 +85,29 @@ public final class FFF_RareEmoteViewActivity extends AppCompatActivity {
             }
         });
         // Picks the emote image by the index passed in the "rareemotes" extra
-        if (Integer.valueOf(this.rareEmoteType).equals(0)) {
+        if (this.rareEmoteType == 0) {
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote0);
-        } else if (Integer.valueOf(this.rareEmoteType).equals(1)) {
+        } else if (this.rareEmoteType == 1) {
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote1);
-        } else if (Integer.valueOf(this.rareEmoteType).equals(2)) {
+        } else if (this.rareEmoteType == 2) {
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote2);
-        } else if (Integer.valueOf(this.rareEmoteType).equals(3)) {
+        } else if (this.rareEmoteType == 3) {
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote3);
-        } else if (Integer.valueOf(this.rareEmoteType).equals(4)) {
+        } else if (this.rareEmoteType == 4) {
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote4);
-        } else if (Integer.valueOf(this.rareEmoteType).equals(5)) {
+        } else if (this.rareEmoteType == 5) {
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote5);
-        } else if (Integer.valueOf(this.rareEmoteType).equals(6)) {
+        } else if (this.rareEmoteType == 6) {
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote6);
-        } else if (Integer.valueOf(this.rareEmoteType).equals(7)) {
+        } else if (this.rareEmoteType == 7) {
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote7);
-        } else if (Integer.valueOf(this.rareEmoteType).equals(8)) {
+        } else if (this.rareEmoteType == 8) {
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote8);
-        } else if (Integer.valueOf(this.rareEmoteType).equals(9)) {
+        } else if (this.rareEmoteType == 9) {
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote9);
-        } else if (Integer.valueOf(this.rareEmoteType).equals(10)) {
+        } else if (this.rareEmoteType == 10) {
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote10);
-        } else if (Integer.valueOf(this.rareEmoteType).equals(11)) {
+        } else if (this.rareEmoteType == 11) {
             // 11 is the last mapped index. Any other value falls through, no image is set here,
             // and the view keeps whatever its layout gives it.
             getBinding().emoteImage.setImageResource(R.drawable.rareEmote11);

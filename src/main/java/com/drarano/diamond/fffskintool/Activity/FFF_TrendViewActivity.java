@@ -124,17 +124,17 @@ public final class FFF_TrendViewActivity extends AppCompatActivity {
         // Indexes 0 to 5 must match the item order in FFF_TrendingActivity. For example, tapping
         // the third tile sends 2 and shows trend_3. Any other value leaves the layout's default
         // image in place.
-        if (Integer.valueOf(trendIndex).equals(0)){
+        if (trendIndex == 0){
             getBinding().trendImage.setImageResource(R.drawable.trend_view_1);
-        }else if (Integer.valueOf(trendIndex).equals(1)){
+        }else if (trendIndex == 1){
             getBinding().trendImage.setImageResource(R.drawable.trend_2);
-        }else if (Integer.valueOf(trendIndex).equals(2)){
+        }else if (trendIndex == 2){
             getBinding().trendImage.setImageResource(R.drawable.trend_3);
-        }else if (Integer.valueOf(trendIndex).equals(3)){
+        }else if (trendIndex == 3){
             getBinding().trendImage.setImageResource(R.drawable.trend_4);
-        }else if (Integer.valueOf(trendIndex).equals(4)){
+        }else if (trendIndex == 4){
             getBinding().trendImage.setImageResource(R.drawable.trend_5);
-        }else if (Integer.valueOf(trendIndex).equals(5)){
+        }else if (trendIndex == 5){
             getBinding().trendImage.setImageResource(R.drawable.trend_view_6);
         }
 
