@@ -35,7 +35,7 @@ public final class CharactersAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // The inflated item layout must contain this id, or binding fails on a null image.
-            this.image = (ImageView) itemView.findViewById(R.id.characters_image);
+            this.image = itemView.findViewById(R.id.characters_image);
         }
 
         public final ImageView getImage() {

@@ -35,7 +35,7 @@ public final class EmoteAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // Found once per holder; item_emote must define this id.
-            this.image = (ImageView) itemView.findViewById(R.id.emote_image);
+            this.image = itemView.findViewById(R.id.emote_image);
         }
 
         public final ImageView getImage() {

@@ -35,7 +35,7 @@ public final class GunSkinAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // item_gun_skin must contain this id, or the image is null at bind.
-            this.image = (ImageView) itemView.findViewById(R.id.gun_skin_image);
+            this.image = itemView.findViewById(R.id.gun_skin_image);
         }
 
         public final ImageView getImage() {

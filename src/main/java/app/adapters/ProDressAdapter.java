@@ -35,7 +35,7 @@ public final class ProDressAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // Looked up once per holder; item_pro_dress must define this id.
-            this.image = (ImageView) itemView.findViewById(R.id.pro_dress_image);
+            this.image = itemView.findViewById(R.id.pro_dress_image);
         }
 
         public final ImageView getImage() {

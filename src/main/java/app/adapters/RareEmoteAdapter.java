@@ -35,7 +35,7 @@ public final class RareEmoteAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // item_emote must contain this id, or binding fails on a null image.
-            this.image = (ImageView) itemView.findViewById(R.id.emote_image);
+            this.image = itemView.findViewById(R.id.emote_image);
         }
 
         public final ImageView getImage() {

@@ -35,7 +35,7 @@ public final class TrendingAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // Found once per holder; item_trending must define this id.
-            this.image = (ImageView) itemView.findViewById(R.id.trending_image);
+            this.image = itemView.findViewById(R.id.trending_image);
         }
 
         public final ImageView getImage() {

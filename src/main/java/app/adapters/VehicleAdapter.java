@@ -35,7 +35,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // item_vehicle must contain this id, or the image is null at bind.
-            this.image = (ImageView) itemView.findViewById(R.id.vehicle_image);
+            this.image = itemView.findViewById(R.id.vehicle_image);
         }
 
         public final ImageView getImage() {

@@ -31,7 +31,7 @@ public final class WeaponsAdapter extends RecyclerView.Adapter {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, "itemView");
             // Depends on item_vehicle containing this id.
-            this.image = (ImageView) itemView.findViewById(R.id.vehicle_image);
+            this.image = itemView.findViewById(R.id.vehicle_image);
         }
 
         public final ImageView getImage() {

@@ -8,9 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -37,7 +35,7 @@ public final class FFF_CalculateActivity extends BaseActivity {
     private final void showInfoDialog() {
         final FFF_CalculateActivity activity = this;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.infoDialog, (ViewGroup) null, false);
+        View inflate = LayoutInflater.from(activity).inflate(R.layout.infoDialog, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         builder.setView(inflate);
         Dialog dialog = builder.create();
@@ -50,7 +48,7 @@ public final class FFF_CalculateActivity extends BaseActivity {
         dialog.show();
         // Set after show(); the dialog still ignores back and outside touches from here on.
         dialog.setCancelable(false);
-        ((ImageView) inflate.findViewById(R.id.dialogImage)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.dialogImage).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 dialog.dismiss();

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -63,7 +62,7 @@ public final class FFF_EmoteViewActivity extends androidx.appcompat.app.AppCompa
         // The home button lives in dialog_preview, so it is looked up in the dialog layout, not
         // the activity.
         FFF_EmoteViewActivity activity = this;
-        ((ImageView) dialogLayout.findViewById(R.id.home_button)).setOnClickListener(view1 -> {
+        dialogLayout.findViewById(R.id.home_button).setOnClickListener(view1 -> {
             dialog.dismiss();
             onHomeClicked(activity, view1);
         });

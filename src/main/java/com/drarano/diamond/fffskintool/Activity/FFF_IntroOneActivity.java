@@ -48,9 +48,9 @@ public final class FFF_IntroOneActivity extends BaseActivity {
         analytics.logEvent("Event_FFF_IntroOneActivity", eventBundle);
 
         // Set up the title and next button
-        TextView titleTextView = (TextView) findViewById(R.id.title);
-        // Both casts assume the views in activity_intro_one are TextViews.
-        TextView nextButton = (TextView) findViewById(R.id.intro_one_next);
+        TextView titleTextView = findViewById(R.id.title);
+        // Both views in activity_intro_one are TextViews.
+        TextView nextButton = findViewById(R.id.intro_one_next);
 
         // Set title text with HTML formatting
         titleTextView.setText(Html.fromHtml("<font color=#FFFFFF>Diamonds</font> <font color=#F08CF8>Transfered</font>"));

@@ -43,9 +43,9 @@ public final class FFF_IntroThreeoActivity extends BaseActivity {
         // The event name and key are unique to this screen, so renaming them changes analytics
         // reporting.
         analytics.logEvent("Event_FFF_IntroThreeoActivity", hashMap);
-        TextView textView = (TextView) findViewById(R.id.title);
-        TextView textView2 = (TextView) findViewById(R.id.intro_three_next);
-        ImageView imageView = (ImageView) findViewById(R.id.intro_three_back);
+        TextView textView = findViewById(R.id.title);
+        TextView textView2 = findViewById(R.id.intro_three_next);
+        ImageView imageView = findViewById(R.id.intro_three_back);
         textView.setText(Html.fromHtml("<font color=#FFFFFF>Favorite</font> <font color=#BC62FF >Emotes</font>"));
         // Next opens FFF_MainActivity without finishing this screen, so the intro screens stay
         // under main.

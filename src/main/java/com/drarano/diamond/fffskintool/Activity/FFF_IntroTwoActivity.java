@@ -40,9 +40,9 @@ public final class FFF_IntroTwoActivity extends BaseActivity {
         // The event name and key are unique to this screen, so renaming them changes analytics
         // reporting.
         analytics.logEvent("Event_FFF_IntroTwoActivity", hashMap);
-        TextView textView = (TextView) findViewById(R.id.title);
-        TextView textView2 = (TextView) findViewById(R.id.intro_two_next);
-        ImageView imageView = (ImageView) findViewById(R.id.intro_two_back);
+        TextView textView = findViewById(R.id.title);
+        TextView textView2 = findViewById(R.id.intro_two_next);
+        ImageView imageView = findViewById(R.id.intro_two_back);
         textView.setText(Html.fromHtml("<font color=#FFFFFF>Gun Skin</font> <font color=#8D8F9B>Tool</font>"));
         // Next opens FFF_IntroThreeoActivity on top without finishing this screen.
         textView2.setOnClickListener(view -> {

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -49,7 +48,7 @@ public final class FFF_ProDressviewActivity extends base.BaseActivity {
         Dialog.show();
         // Once this is set, back presses and outside touches do not dismiss the dialog.
         Dialog.setCancelable(false);
-        ((ImageView) dialogView.findViewById(R.id.dialog_button)).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.dialog_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Dialog.dismiss();

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -154,9 +153,9 @@ public final class FFF_RareEmoteViewActivity extends AppCompatActivity {
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         // Back presses and outside taps no longer close the dialog. The confirm button is the only
-        // listener attached, and it must be an ImageView in the layout or the cast below throws.
+        // listener attached.
         dialog.setCancelable(false);
-        ((ImageView) inflate.findViewById(R.id.confirmButton)).setOnClickListener(new View.OnClickListener() {
+        inflate.findViewById(R.id.confirmButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 dialog.dismiss();
