@@ -6,7 +6,7 @@ package adsapi;
  */
 public final class AdRequest {
     /** The form the loader takes; the stand-in sends nothing, so that is this request itself. */
-    public AdRequest a() {
+    public AdRequest toLoadRequest() {
         return this;
     }
 }

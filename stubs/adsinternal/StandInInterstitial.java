@@ -21,7 +21,7 @@ public final class StandInInterstitial extends InterstitialAdLoader {
     }
 
     @Override
-    public AdResponse getAdRequestBuilder() {
+    public AdResponse getAdResponse() {
         return response;
     }
 

@@ -26,9 +26,9 @@ public abstract class InterstitialAdLoader {
      * Every argument must be non-null and the call must come from the main thread, or
      * Preconditions rejects it before any work starts.
      */
-    public static void load(Context context, String str, AdRequest adRequest, InterstitialLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialLoadCallback callback) {
         Preconditions.checkNotNull(context, "Context cannot be null.");
-        Preconditions.checkNotNull(str, "AdUnitId cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
         Preconditions.checkNotNull(adRequest, "AdRequest cannot be null.");
         Preconditions.checkNotNull(callback, "LoadCallback cannot be null.");
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
@@ -36,18 +36,18 @@ public abstract class InterstitialAdLoader {
         AdsInitializer.initialize(context);
         // Only when both flags are true does the load move to the background executor; otherwise
         // it runs here on the main thread.
-        if (((Boolean) AdsSettings.setting.get()).booleanValue() && ((Boolean) AdConfigProvider.getInstance().get(AdsInitializer.adConfigKey)).booleanValue()) {
-            AdExecutors.executor.execute(new InterstitialLoadTask(context, str, adRequest, callback));
+        if (AdsSettings.setting.get() && ((Boolean) AdConfigProvider.getInstance().get(AdsInitializer.adConfigKey)).booleanValue()) {
+            AdExecutors.executor.execute(new InterstitialLoadTask(context, adUnitId, adRequest, callback));
         } else {
-            new AdLoaderImpl(context, str).loadAd(adRequest.a(), callback);
+            new AdLoaderImpl(context, adUnitId).loadAd(adRequest.toLoadRequest(), callback);
         }
     }
 
-    public abstract AdResponse getAdRequestBuilder();
+    public abstract AdResponse getAdResponse();
 
     public abstract void setFullScreenCallback(FullScreenCallback fullScreenCallback);
 
-    public abstract void setImmersiveMode(boolean z);
+    public abstract void setImmersiveMode(boolean immersiveMode);
 
     public abstract void show(Activity activity);
 }

@@ -25,24 +25,24 @@ public final class ContextualChannelFlow extends ChannelFlowOperator {
      * Mask bits 2, 4 and 8 select the empty context, capacity -3 and SUSPEND; mask 6 defaults
      * context and capacity but keeps the given overflow.
      */
-    public ContextualChannelFlow(Flow flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(flow, (i2 & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i2 & 4) != 0 ? -3 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
+    public ContextualChannelFlow(Flow flow, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(flow, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
     }
 
     @Override // kotlinx.coroutines.flow.internal.ChannelFlowOperator
-    protected ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
-        return new ContextualChannelFlow(this.flow, coroutineContext, i, bufferOverflow);
+    protected ChannelFlow create(CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow) {
+        return new ContextualChannelFlow(this.flow, coroutineContext, capacity, bufferOverflow);
     }
 
     @Override // kotlinx.coroutines.flow.internal.ChannelFlowOperator
     protected Object flowCollect(FlowCollector flowCollector, Continuation continuation) {
         // COROUTINE_SUSPENDED passes through so the caller suspends; any other result becomes
         // Unit.
-        Object collect = this.flow.collect(flowCollector, continuation);
-        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
+        Object result = this.flow.collect(flowCollector, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public ContextualChannelFlow(Flow flow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
-        super(flow, coroutineContext, i, bufferOverflow);
+    public ContextualChannelFlow(Flow flow, CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow) {
+        super(flow, coroutineContext, capacity, bufferOverflow);
     }
 }

@@ -40,9 +40,9 @@ final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
     }
 
     @Override // kotlin.coroutines.Continuation
-    public void resumeWith(Object obj) {
+    public void resumeWith(Object result) {
         // Resumes the original continuation directly, with no dispatch through the wrapped
         // context.
-        this.continuation.resumeWith(obj);
+        this.continuation.resumeWith(result);
     }
 }

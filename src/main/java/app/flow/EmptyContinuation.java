@@ -20,6 +20,6 @@ final class EmptyContinuation implements Continuation {
     }
 
     @Override // kotlin.coroutines.Continuation
-    public void resumeWith(Object obj) {
+    public void resumeWith(Object result) {
     }
 }

@@ -11,8 +11,8 @@ public final class ExceptionContext implements CoroutineContext {
     public final Throwable cause;
     private final CoroutineContext delegate;
 
-    public ExceptionContext(Throwable th, CoroutineContext coroutineContext) {
-        this.cause = th;
+    public ExceptionContext(Throwable cause, CoroutineContext coroutineContext) {
+        this.cause = cause;
         this.delegate = coroutineContext;
     }
 
@@ -22,8 +22,8 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public Object fold(Object obj, Function2 blockFunction) {
-        return this.delegate.fold(obj, blockFunction);
+    public Object fold(Object initial, Function2 blockFunction) {
+        return this.delegate.fold(initial, blockFunction);
     }
 
     @Override // kotlin.coroutines.CoroutineContext

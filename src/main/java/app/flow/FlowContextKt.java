@@ -27,17 +27,17 @@ public abstract class FlowContextKt {
      * The block runs with the thread context switched; finally restores it even if the block
      * throws.
      */
-    public static final Object withContextSuspend(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 blockFunction, Continuation continuation) {
+    public static final Object withContextSuspend(CoroutineContext coroutineContext, Object value, Object countOrElement, Function2 blockFunction, Continuation continuation) {
         Object result;
         // The returned previous state is what restore needs, passed back unchanged.
-        Object obj3 = ThreadContextKt.updateThreadContext(coroutineContext, obj2);
+        Object oldValue = ThreadContextKt.updateThreadContext(coroutineContext, countOrElement);
         try {
             // The block sees coroutineContext as its context but resumes the original
             // continuation.
             ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation, coroutineContext);
-            result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(blockFunction, 2)).invoke(obj, continuationWrapper);
+            result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(blockFunction, 2)).invoke(value, continuationWrapper);
         } finally {
-            ThreadContextKt.restoreThreadContext(coroutineContext, obj3);
+            ThreadContextKt.restoreThreadContext(coroutineContext, oldValue);
         }
         // A suspension is reported to the debug probes only after the thread context is restored.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -46,10 +46,10 @@ public abstract class FlowContextKt {
         return result;
     }
 
-    public static Object withContextSuspendDefault(CoroutineContext coroutineContext, Object obj, Object obj2, Function2 blockFunction, Continuation continuation, int i, Object obj3) {
-        // Bit 4 set means obj2 was left out, so the thread context elements come from the context.
-        Object threadState = (i & 4) != 0 ? ThreadContextKt.threadContextElements(coroutineContext) : obj2;
-        return withContextSuspend(coroutineContext, obj, threadState, blockFunction, continuation);
+    public static Object withContextSuspendDefault(CoroutineContext coroutineContext, Object value, Object countOrElement, Function2 blockFunction, Continuation continuation, int mask, Object superCallMarker) {
+        // Bit 4 set means countOrElement was left out, so the thread context elements come from the context.
+        Object threadState = (mask & 4) != 0 ? ThreadContextKt.threadContextElements(coroutineContext) : countOrElement;
+        return withContextSuspend(coroutineContext, value, threadState, blockFunction, continuation);
     }
 
     private static final FlowCollector ensureSafe(FlowCollector flowCollector, CoroutineContext coroutineContext) {

@@ -21,10 +21,10 @@ public final class SuspendActionCollector implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public Object emit(Object obj, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         // send may suspend; COROUTINE_SUSPENDED passes through so the emitter suspends, otherwise
         // Unit.
-        Object invoke = this.action.send(obj, continuation);
-        return invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? invoke : Unit.INSTANCE;
+        Object result = this.action.send(value, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Implementations decide what offer accepts and which continuations takeWaiters returns.
  */
 public abstract class WaiterQueue {
-    public abstract boolean offer(Object obj);
+    public abstract boolean offer(Object element);
 
-    public abstract Continuation[] takeWaiters(Object obj);
+    public abstract Continuation[] takeWaiters(Object element);
 }

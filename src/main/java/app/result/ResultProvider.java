@@ -8,5 +8,5 @@ import com.google.android.gms.tasks.Task;
 public interface ResultProvider {
     Task getPrimaryResult();
 
-    Task getResult(boolean z);
+    Task getResult(boolean flag);
 }

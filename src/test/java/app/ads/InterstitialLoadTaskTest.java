@@ -36,7 +36,7 @@ public class InterstitialLoadTaskTest {
     private final InterstitialLoadCallback callback = new InterstitialLoadCallback() {
         @Override
         public void onAdLoaded(InterstitialAdLoader ad) {
-            outcome.set(ad.getAdRequestBuilder().getAdUnitId());
+            outcome.set(ad.getAdResponse().getAdUnitId());
         }
 
         @Override

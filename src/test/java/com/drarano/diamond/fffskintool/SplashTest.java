@@ -81,8 +81,8 @@ public class SplashTest {
         InterstitialAdLoader interstitial = AdsTest.loaded(AdHelper.AdManager.class, null, "interstitial");
         InterstitialAdLoader appOpen = AdsTest.loaded(SCFApplicationController.class, app(), "appOpenAd");
         assertNotSame(before, interstitial);
-        assertEquals(AppConfigStore.getString(AnalyticsKeys.interIdKey, null), interstitial.getAdRequestBuilder().getAdUnitId());
-        assertEquals(AppConfigStore.getString(AnalyticsKeys.appOpenIdKey, null), appOpen.getAdRequestBuilder().getAdUnitId());
+        assertEquals(AppConfigStore.getString(AnalyticsKeys.interIdKey, null), interstitial.getAdResponse().getAdUnitId());
+        assertEquals(AppConfigStore.getString(AnalyticsKeys.appOpenIdKey, null), appOpen.getAdResponse().getAdUnitId());
         assertEquals("true", AppConfigStore.getString(AnalyticsKeys.adShowNewKey, null));
         assertEquals(1, AppConfigStore.getInt(AnalyticsKeys.appOpenCountKey, 0));
         assertEquals("ca-app-pub-3940256099942544/9257395921", AppConfigStore.getString(AnalyticsKeys.appOpenIdKey, null));
