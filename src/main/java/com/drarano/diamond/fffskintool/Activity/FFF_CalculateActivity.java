@@ -35,9 +35,9 @@ public final class FFF_CalculateActivity extends BaseActivity {
     private final void showInfoDialog() {
         final FFF_CalculateActivity activity = this;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.infoDialog, null, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        builder.setView(inflate);
+        View dialogView = LayoutInflater.from(activity).inflate(R.layout.infoDialog, null, false);
+        Intrinsics.checkNotNullExpressionValue(dialogView, "inflate(...)");
+        builder.setView(dialogView);
         Dialog dialog = builder.create();
         Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
         Window window = dialog.getWindow();
@@ -48,7 +48,7 @@ public final class FFF_CalculateActivity extends BaseActivity {
         dialog.show();
         // Set after show(); the dialog still ignores back and outside touches from here on.
         dialog.setCancelable(false);
-        inflate.findViewById(R.id.dialogImage).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.dialogImage).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 dialog.dismiss();
@@ -103,9 +103,9 @@ public final class FFF_CalculateActivity extends BaseActivity {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         // The bundle key is the screen name; the event name is it with an "Event_" prefix.
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("FFF_CalculateActivity", "FFF_Calculate Activity");
-        firebaseAnalytics.logEvent("Event_FFF_CalculateActivity", bundle2);
+        Bundle eventBundle = new Bundle();
+        eventBundle.putString("FFF_CalculateActivity", "FFF_Calculate Activity");
+        firebaseAnalytics.logEvent("Event_FFF_CalculateActivity", eventBundle);
         final FFF_CalculateActivity activity = this;
         getBinding().backButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener

@@ -58,9 +58,9 @@ public final class FFF_DiamonGuide extends BaseActivity {
         setContentView(getBinding().getRoot());
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("FFF_DiamonGuide", "FFF_Diamon Guide");
-        firebaseAnalytics.logEvent("Event_FFF_DiamonGuide", bundle2);
+        Bundle eventBundle = new Bundle();
+        eventBundle.putString("FFF_DiamonGuide", "FFF_Diamon Guide");
+        firebaseAnalytics.logEvent("Event_FFF_DiamonGuide", eventBundle);
         final FFF_DiamonGuide guide = this;
         getBinding().backButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener

@@ -57,9 +57,9 @@ public final class FFF_DiamondCalActivity extends BaseActivity {
         setContentView(getBinding().getRoot());
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("FFF_DiamondCalActivity", "FFF_DiamondCal Activity");
-        firebaseAnalytics.logEvent("Event_FFF_DiamondCalActivity", bundle2);
+        Bundle eventBundle = new Bundle();
+        eventBundle.putString("FFF_DiamondCalActivity", "FFF_DiamondCal Activity");
+        firebaseAnalytics.logEvent("Event_FFF_DiamondCalActivity", eventBundle);
         final FFF_DiamondCalActivity activity = this;
         getBinding().backButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener

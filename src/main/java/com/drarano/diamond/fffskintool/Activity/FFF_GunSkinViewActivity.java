@@ -70,9 +70,9 @@ public final class FFF_GunSkinViewActivity extends BaseActivity {
         setContentView(getBinding().getRoot());
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
-        Bundle hashMap = new Bundle();
-        hashMap.putString("FFF_GunSkinViewActivity", "FFF_GunSkinView Activity");
-        analytics.logEvent("Event_FFF_GunSkinViewActivity", hashMap);
+        Bundle eventBundle = new Bundle();
+        eventBundle.putString("FFF_GunSkinViewActivity", "FFF_GunSkinView Activity");
+        analytics.logEvent("Event_FFF_GunSkinViewActivity", eventBundle);
 
         // A missing extra falls back to 0, so the first skin is shown.
         this.gunSkin = getIntent().getIntExtra("gunskin", 0);

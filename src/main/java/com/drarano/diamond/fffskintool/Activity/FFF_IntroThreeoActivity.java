@@ -38,24 +38,24 @@ public final class FFF_IntroThreeoActivity extends BaseActivity {
         setContentView(R.layout.activity_intro_three);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
-        Bundle hashMap = new Bundle();
-        hashMap.putString("FFF_IntroThreeoActivity", "FFF_IntroThreeo Activity");
+        Bundle eventBundle = new Bundle();
+        eventBundle.putString("FFF_IntroThreeoActivity", "FFF_IntroThreeo Activity");
         // The event name and key are unique to this screen, so renaming them changes analytics
         // reporting.
-        analytics.logEvent("Event_FFF_IntroThreeoActivity", hashMap);
-        TextView textView = findViewById(R.id.title);
-        TextView textView2 = findViewById(R.id.intro_three_next);
-        ImageView imageView = findViewById(R.id.intro_three_back);
-        textView.setText(Html.fromHtml("<font color=#FFFFFF>Favorite</font> <font color=#BC62FF >Emotes</font>"));
+        analytics.logEvent("Event_FFF_IntroThreeoActivity", eventBundle);
+        TextView titleTextView = findViewById(R.id.title);
+        TextView nextButton = findViewById(R.id.intro_three_next);
+        ImageView backButton = findViewById(R.id.intro_three_back);
+        titleTextView.setText(Html.fromHtml("<font color=#FFFFFF>Favorite</font> <font color=#BC62FF >Emotes</font>"));
         // Next opens FFF_MainActivity without finishing this screen, so the intro screens stay
         // under main.
-        textView2.setOnClickListener(view -> {
+        nextButton.setOnClickListener(view -> {
             AdHelper.AdManager.showAd(this, new IntroThreeToMain(this));
 
         });
         // The back arrow starts a new FFF_IntroTwoActivity on top instead of finishing this one.
         // Each use adds another screen to the stack.
-        imageView.setOnClickListener(view -> {
+        backButton.setOnClickListener(view -> {
             AdHelper.AdManager.showAd(this, new IntroThreeToIntroTwo(this));
 
         });

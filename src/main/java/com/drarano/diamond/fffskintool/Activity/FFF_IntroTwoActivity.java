@@ -35,24 +35,24 @@ public final class FFF_IntroTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_intro_two);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(...)");
-        Bundle hashMap = new Bundle();
-        hashMap.putString("FFF_IntroTwoActivity", "FFF_IntroTwo Activity");
+        Bundle eventBundle = new Bundle();
+        eventBundle.putString("FFF_IntroTwoActivity", "FFF_IntroTwo Activity");
         // The event name and key are unique to this screen, so renaming them changes analytics
         // reporting.
-        analytics.logEvent("Event_FFF_IntroTwoActivity", hashMap);
-        TextView textView = findViewById(R.id.title);
-        TextView textView2 = findViewById(R.id.intro_two_next);
-        ImageView imageView = findViewById(R.id.intro_two_back);
-        textView.setText(Html.fromHtml("<font color=#FFFFFF>Gun Skin</font> <font color=#8D8F9B>Tool</font>"));
+        analytics.logEvent("Event_FFF_IntroTwoActivity", eventBundle);
+        TextView titleTextView = findViewById(R.id.title);
+        TextView nextButton = findViewById(R.id.intro_two_next);
+        ImageView backButton = findViewById(R.id.intro_two_back);
+        titleTextView.setText(Html.fromHtml("<font color=#FFFFFF>Gun Skin</font> <font color=#8D8F9B>Tool</font>"));
         // Next opens FFF_IntroThreeoActivity on top without finishing this screen.
-        textView2.setOnClickListener(view -> {
+        nextButton.setOnClickListener(view -> {
             AdHelper.AdManager.showAd(this, new IntroTwoToIntroThree(this));
 
         });
 
         // The back arrow starts a new FFF_IntroOneActivity rather than finishing this one. Back is
         // disabled on that screen.
-        imageView.setOnClickListener(view -> {
+        backButton.setOnClickListener(view -> {
             AdHelper.AdManager.showAd(this, new IntroTwoToIntroOne(this));
 
         });

@@ -33,25 +33,25 @@ public final class FFF_ProDressviewActivity extends base.BaseActivity {
      * path shows an ad and then FFF_SkinTools.
      */
     private final void showPreviewDialog() {
-        AlertDialog.Builder dialogbuilder = new AlertDialog.Builder(this);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_pro_dress, null, false);
         Intrinsics.checkNotNullExpressionValue(dialogView, "inflate(...)");
-        dialogbuilder.setView(dialogView);
-        Dialog Dialog = dialogbuilder.create();
-        Intrinsics.checkNotNullExpressionValue(Dialog, "create(...)");
-        Window window = Dialog.getWindow();
+        dialogBuilder.setView(dialogView);
+        Dialog dialog = dialogBuilder.create();
+        Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
+        Window window = dialog.getWindow();
         // getWindow is expected to be non-null after create(); checkNotNull throws if it is not.
         Intrinsics.checkNotNull(window);
         // A fully transparent background, so the dialog layout's own background shows
         // instead of the default dialog frame.
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        Dialog.show();
+        dialog.show();
         // Once this is set, back presses and outside touches do not dismiss the dialog.
-        Dialog.setCancelable(false);
+        dialog.setCancelable(false);
         dialogView.findViewById(R.id.dialog_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                Dialog.dismiss();
+                dialog.dismiss();
                 AdHelper.AdManager.showAd(FFF_ProDressviewActivity.this, new ProDressviewNavigateAction(FFF_ProDressviewActivity.this));
             }
         });

@@ -137,12 +137,12 @@ public final class FFF_RareEmoteViewActivity extends AppCompatActivity {
      */
     private final void showConfirmDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        LayoutInflater from = LayoutInflater.from(this);
+        LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated without a parent because the dialog supplies the container once setView is
         // called.
-        View inflate = from.inflate(R.layout.confirmDialog, null, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        builder.setView(inflate);
+        View dialogView = inflater.inflate(R.layout.confirmDialog, null, false);
+        Intrinsics.checkNotNullExpressionValue(dialogView, "inflate(...)");
+        builder.setView(dialogView);
         Dialog dialog = builder.create();
         Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
         Window window = dialog.getWindow();
@@ -155,7 +155,7 @@ public final class FFF_RareEmoteViewActivity extends AppCompatActivity {
         // Back presses and outside taps no longer close the dialog. The confirm button is the only
         // listener attached.
         dialog.setCancelable(false);
-        inflate.findViewById(R.id.confirmButton).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(R.id.confirmButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 dialog.dismiss();

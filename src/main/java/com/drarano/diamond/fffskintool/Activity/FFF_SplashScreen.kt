@@ -68,7 +68,7 @@ class FFF_SplashScreen : AppCompatActivity() {
             consentInformation.requestConsentInfoUpdate(
                 activity,
                 params,
-                { loadConsentForm()}, { FormError -> onConsentFormFailed(FormError) })
+                { loadConsentForm()}, { formError -> onConsentFormFailed(formError) })
             // Consent state cached from an earlier launch can already allow ads, so initialization
             // can start before the update callback arrives.
             if (consentInformation.canRequestAds()) {
@@ -158,11 +158,11 @@ class FFF_SplashScreen : AppCompatActivity() {
         }
 
         // Consent has been gathered.
-        if (consentManager!!.canRequestAds) {
+        if (consentManager.canRequestAds) {
             initializeAds()
         }
 
-        if (consentManager!!.isPrivacyOptionsRequired) {
+        if (consentManager.isPrivacyOptionsRequired) {
             // Regenerate the options menu to include a privacy setting.
             invalidateOptionsMenu()
         }

@@ -15,10 +15,10 @@ public final class OpenVehicleDetailAction implements AdHelper.AdCallback {
 
     @Override
     public void onComplete() {
-        Intent hIntent = new Intent(activity.getContext(), FFF_VehicleDetailActivity.class);
+        Intent intent = new Intent(activity.getContext(), FFF_VehicleDetailActivity.class);
         // Sends the tapped grid position, 0 to 6 for the seven vehicles, under "vehicles". The
         // detail screen starts without finishing the list.
-        hIntent.putExtra("vehicles", position);
-        activity.startActivity(hIntent);
+        intent.putExtra("vehicles", position);
+        activity.startActivity(intent);
     }
 }
