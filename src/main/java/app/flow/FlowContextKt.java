@@ -47,7 +47,8 @@ public abstract class FlowContextKt {
     }
 
     public static Object withContextSuspendDefault(CoroutineContext coroutineContext, Object value, Object countOrElement, Function2 blockFunction, Continuation continuation, int mask, Object superCallMarker) {
-        // Bit 4 set means countOrElement was left out, so the thread context elements come from the context.
+        // Bit 4 set means countOrElement was left out, so the thread context elements come from
+        // the context.
         Object threadState = (mask & 4) != 0 ? ThreadContextKt.threadContextElements(coroutineContext) : countOrElement;
         return withContextSuspend(coroutineContext, value, threadState, blockFunction, continuation);
     }
